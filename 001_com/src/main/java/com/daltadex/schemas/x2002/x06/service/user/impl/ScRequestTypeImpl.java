@@ -1,0 +1,22 @@
+package com.daltadex.schemas.x2002.x06.service.user.impl;
+
+import com.daltadex.schemas.x2002.x06.service.user.ScRequestType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * String holder whose values are limited to the enumeration declared by sType.
+ */
+public class ScRequestTypeImpl extends JavaStringEnumerationHolderEx implements ScRequestType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ScRequestTypeImpl(final SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected ScRequestTypeImpl(final SchemaType sType, final boolean b) {
+        super(sType, b);
+    }
+}

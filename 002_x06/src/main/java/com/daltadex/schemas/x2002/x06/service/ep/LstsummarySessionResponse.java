@@ -1,0 +1,168 @@
+package com.daltadex.schemas.x2002.x06.service.ep;
+
+import com.daltadex.schemas.x2002.x06.service.BodyContentType;
+import com.daltadex.schemas.x2002.x06.service.MatchingRecordsType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Response body with an optional matching-records element and a repeated session element.
+ * Instances come from the Factory below.
+ */
+public interface LstsummarySessionResponse extends BodyContentType {
+    /**
+     * This is resolved once, when the interface is first initialized, through this interface's own
+     * class loader. If that loader cannot find the named type system or handle, initialization
+     * fails, and so does every later use of this interface.
+     */
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstsummarySessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstsummarysessionresponsedc2ftype");
+    
+    MatchingRecordsType getMatchingRecords();
+    
+    /**
+     * True only when the matching-records element is present. Use it to tell an absent element
+     * from an empty one before reading it.
+     */
+    boolean isSetMatchingRecords();
+    
+    void setMatchingRecords(final MatchingRecordsType p0);
+    
+    MatchingRecordsType addNewMatchingRecords();
+    
+    void unsetMatchingRecords();
+    
+    SessionSummaryInstanceType[] getSessionArray();
+    
+    /**
+     * The index runs from 0 to sizeOfSessionArray() - 1.
+     */
+    SessionSummaryInstanceType getSessionArray(final int p0);
+    
+    int sizeOfSessionArray();
+    
+    void setSessionArray(final SessionSummaryInstanceType[] p0);
+    
+    void setSessionArray(final int p0, final SessionSummaryInstanceType p1);
+    
+    /**
+     * Creates an empty session at the given position and shifts later ones up by one. For example,
+     * with 3 sessions, insertNewSession(1) moves the old index-1 session to index 2, and
+     * sizeOfSessionArray() then returns 4. addNewSession appends at the end instead.
+     */
+    SessionSummaryInstanceType insertNewSession(final int p0);
+    
+    SessionSummaryInstanceType addNewSession();
+    
+    /**
+     * Later sessions shift down by one, so remove several from the highest index to the lowest.
+     */
+    void removeSession(final int p0);
+    
+    public static final class Factory {
+        public static LstsummarySessionResponse newInstance() {
+            // Null options mean library defaults. Factory looks types up through the thread's
+            // context type loader, which need not be the class loader bound in type above.
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().newInstance(LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse newInstance(final XmlOptions xmlOptions) {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().newInstance(LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final String target) throws org.apache.xmlbeans.XmlException {
+            // The string is the XML text itself, not a file name or URL. Malformed input throws
+            // XmlException.
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(target, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final String target, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(target, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final File file) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(file, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final File file, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(file, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final URL url) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(url, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final URL url, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(url, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(inputStream, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final InputStream inputStream, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(inputStream, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(reader, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final Reader reader, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(reader, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final Node node) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(node, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final Node node, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(node, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static LstsummarySessionResponse parse(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlInputStream, LstsummarySessionResponse.type, null);
+        }
+        
+        public static LstsummarySessionResponse parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlInputStream, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            // Wraps the stream so that events are checked against this type as the caller reads
+            // them.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LstsummarySessionResponse.type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LstsummarySessionResponse.type, xmlOptions);
+        }
+        
+        /**
+         * The class holds only static methods and is never instantiated.
+         */
+        private Factory() {
+        }
+    }
+}

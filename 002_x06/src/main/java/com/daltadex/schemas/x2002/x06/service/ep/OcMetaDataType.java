@@ -1,0 +1,138 @@
+package com.daltadex.schemas.x2002.x06.service.ep;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Adds an optional session template element to everything OneClickMetaDataType carries.
+ */
+public interface OcMetaDataType extends OneClickMetaDataType {
+    /**
+     * This is resolved once, on first use of the interface, through its own class loader. The
+     * type-system name and handle must match the schema type system on that loader's path, or
+     * initialization fails.
+     */
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OcMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ocmetadatatypeadc0type");
+
+    SessionTemplateType getSessionTemplate();
+
+    /**
+     * True only when a session template element is present. unsetSessionTemplate removes it, after
+     * which this returns false.
+     */
+    boolean isSetSessionTemplate();
+
+    void setSessionTemplate(final SessionTemplateType p0);
+
+    /**
+     * Creates and attaches a new empty session template, and returns it to be filled in.
+     */
+    SessionTemplateType addNewSessionTemplate();
+
+    void unsetSessionTemplate();
+
+    public static final class Factory {
+        public static OcMetaDataType newInstance() {
+            // Null options mean library defaults. The lookup goes through the current thread's
+            // context type loader, which need not be the loader bound in type.
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().newInstance(OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType newInstance(final XmlOptions xmlOptions) {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().newInstance(OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final String target) throws org.apache.xmlbeans.XmlException {
+            // The argument is XML text, not a path. Malformed input throws XmlException.
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(target, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final String target, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(target, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final File file) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(file, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final File file, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(file, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final URL url) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(url, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final URL url, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(url, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(inputStream, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final InputStream inputStream, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(inputStream, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(reader, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final Reader reader, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(reader, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final Node node) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(node, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final Node node, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(node, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static OcMetaDataType parse(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OcMetaDataType.type, null);
+        }
+
+        public static OcMetaDataType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OcMetaDataType.type, xmlOptions);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            // Events are checked against this type as the caller reads from the returned stream.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OcMetaDataType.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OcMetaDataType.type, xmlOptions);
+        }
+
+        /**
+         * The class holds only static factory methods and is never instantiated.
+         */
+        private Factory() {
+        }
+    }
+}

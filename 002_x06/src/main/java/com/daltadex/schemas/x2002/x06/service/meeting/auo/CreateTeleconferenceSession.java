@@ -1,0 +1,143 @@
+package com.daltadex.schemas.x2002.x06.service.meeting.auo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Subtype of AudioOnlyType with no members of its own. All accessors are inherited.
+ */
+public interface CreateTeleconferenceSession extends AudioOnlyType {
+    /**
+     * Hides AudioOnlyType.type. Inside this interface, plain type means the subtype, while
+     * AudioOnlyType.type still names the base. Both come from the same type system, so that type
+     * system must load for either to work.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            CreateTeleconferenceSession.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+            .resolveHandle("createteleconferencesession190dtype");
+
+    /**
+     * Hides AudioOnlyType.Factory. Objects made through the base factory are typed as the base and
+     * will not cast to CreateTeleconferenceSession, so use this factory whenever the subtype is
+     * needed.
+     */
+    public static final class Factory {
+        public static CreateTeleconferenceSession newInstance() {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static CreateTeleconferenceSession newInstance(XmlOptions xmlOptions) {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+        }
+
+        /**
+         * Null options means defaults. Malformed input, or content not matching this subtype,
+         * surfaces as XmlException.
+         */
+        public static CreateTeleconferenceSession parse(String string) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(string, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(String string, XmlOptions xmlOptions) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(string, type, xmlOptions);
+        }
+
+        /**
+         * Read failures surface as IOException, separate from XmlException for content errors.
+         */
+        public static CreateTeleconferenceSession parse(File file) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+        }
+
+        public static CreateTeleconferenceSession parse(URL url) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+        }
+
+        public static CreateTeleconferenceSession parse(InputStream inputStream) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(InputStream inputStream, XmlOptions xmlOptions)
+                throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+        }
+
+        public static CreateTeleconferenceSession parse(Reader reader) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+        }
+
+        public static CreateTeleconferenceSession parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+                throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        }
+
+        public static CreateTeleconferenceSession parse(Node node) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+        }
+
+        /**
+         * XMLInputStream sources can also throw XMLStreamException from the underlying stream.
+         */
+        public static CreateTeleconferenceSession parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        }
+
+        public static CreateTeleconferenceSession parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+                throws XmlException, XMLStreamException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        }
+
+        /**
+         * Events are checked against this subtype, not the base, as they pass through.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        }
+
+        /**
+         * Private so this holder is never instantiated.
+         */
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
+
+// Caches the interface class, loaded lazily, so its class loader can be used to find the type system.
+class CustomFieldsInstanceTypeClassLoader {
+   /**
+    * Null until the first lookup, after which it is reused.
+    */
+   static Class delegate;
+
+   static Class class$(String className) {
+      Class result;
+      try {
+         result = Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown unchecked with the cause kept, because the caller is a static field
+         // initializer.
+         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      }
+
+      return result;
+   }
+}

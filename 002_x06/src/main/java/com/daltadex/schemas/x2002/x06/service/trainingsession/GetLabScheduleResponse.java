@@ -1,0 +1,166 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
+
+import com.daltadex.schemas.x2002.x06.service.BodyContentType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Response body carrying zero or more scheduled labs, in document order. The list is reached
+ * through array-style and indexed accessors rather than a Java collection.
+ */
+public interface GetLabScheduleResponse extends BodyContentType {
+    /**
+     * Resolved once, at interface load, from the named compiled type system. It must be reachable
+     * through this interface's class loader, since all factory calls below pass this type.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLabScheduleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getlabscheduleresponse9e75type");
+
+    /**
+     * Returns every entry in document order. A response with no scheduled labs gives a zero-length
+     * array.
+     */
+    ScheduleLabType[] getScheduledLabsArray();
+
+    /**
+     * Valid indexes run from 0 to sizeOfScheduledLabsArray() minus 1.
+     */
+    ScheduleLabType getScheduledLabsArray(int i);
+
+    int sizeOfScheduledLabsArray();
+
+    /**
+     * Replaces the whole list. Passing an array of two entries leaves exactly two, whatever count
+     * was there before.
+     */
+    void setScheduledLabsArray(ScheduleLabType[] scheduleLabTypeArr);
+
+    void setScheduledLabsArray(int i, ScheduleLabType scheduleLabType);
+
+    /**
+     * Inserts an empty entry at position i and shifts later entries up by one. For example,
+     * inserting at 1 into a list of three turns the old entry 1 into entry 2. Fields set on the
+     * returned object land in this document.
+     */
+    ScheduleLabType insertNewScheduledLabs(int i);
+
+    /**
+     * Appends an empty entry at the end and returns it for filling in.
+     */
+    ScheduleLabType addNewScheduledLabs();
+
+    /**
+     * Later entries shift down by one. A forward loop that removes by index therefore skips the
+     * entry after each removal unless it steps back.
+     */
+    void removeScheduledLabs(int i);
+
+    /**
+     * Static entry points for building or reading this response through the thread's context type
+     * loader.
+     */
+    public static final class Factory {
+        public static GetLabScheduleResponse newInstance() {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().newInstance(GetLabScheduleResponse.type, null);
+        }
+
+        public static GetLabScheduleResponse newInstance(XmlOptions xmlOptions) {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().newInstance(GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        /**
+         * Null options mean library defaults. Malformed XML, or a root that does not fit this
+         * type, raises XmlException.
+         */
+        public static GetLabScheduleResponse parse(String str) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, null);
+        }
+
+        public static GetLabScheduleResponse parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(File file) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(file, GetLabScheduleResponse.type, null);
+        }
+
+        public static GetLabScheduleResponse parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(file, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(URL url) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(url, GetLabScheduleResponse.type, null);
+        }
+
+        public static GetLabScheduleResponse parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(url, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(InputStream inputStream) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(inputStream, GetLabScheduleResponse.type, null);
+        }
+
+        public static GetLabScheduleResponse parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(inputStream, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(Reader reader) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(reader, GetLabScheduleResponse.type, null);
+        }
+
+        public static GetLabScheduleResponse parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(reader, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLabScheduleResponse.type, (XmlOptions) null);
+        }
+
+        public static GetLabScheduleResponse parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(Node node) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(node, GetLabScheduleResponse.type, (XmlOptions) null);
+        }
+
+        public static GetLabScheduleResponse parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(node, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        public static GetLabScheduleResponse parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLabScheduleResponse.type, (XmlOptions) null);
+        }
+
+        public static GetLabScheduleResponse parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so it is checked against this type while it is read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLabScheduleResponse.type, (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLabScheduleResponse.type, xmlOptions);
+        }
+
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
+
+import com.daltadex.schemas.x2002.x06.service.BodyContentType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Request body holding a single test ID. The ID has a plain getter and setter and an x-prefixed
+ * pair on the schema-typed value.
+ */
+public interface GetTestInformation extends BodyContentType {
+    /**
+     * Resolved once, at interface load, from the named compiled type system. It must be reachable
+     * through this interface's class loader, or no factory call below can build or parse this
+     * type.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTestInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettestinformation7b80type");
+
+    /**
+     * BigInteger, because the schema integer type has no fixed bound. Narrowing it with
+     * longValue() silently drops high-order bits for values beyond the long range, while
+     * longValueExact() throws instead.
+     */
+    BigInteger getTestID();
+
+    /**
+     * Schema-typed view of the same element that getTestID reads. setTestID and xsetTestID both
+     * write that one element.
+     */
+    XmlInteger xgetTestID();
+
+    void setTestID(BigInteger bigInteger);
+
+    void xsetTestID(XmlInteger xmlInteger);
+
+    /**
+     * Static entry points for building or reading this request through the thread's context type
+     * loader. Each passes this type, so a parsed document has to fit it.
+     */
+    public static final class Factory {
+        public static GetTestInformation newInstance() {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().newInstance(GetTestInformation.type, null);
+        }
+
+        public static GetTestInformation newInstance(XmlOptions xmlOptions) {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().newInstance(GetTestInformation.type, xmlOptions);
+        }
+
+        /**
+         * Null options mean library defaults. Malformed XML, or a root that does not fit this
+         * type, raises XmlException.
+         */
+        public static GetTestInformation parse(String str) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, null);
+        }
+
+        public static GetTestInformation parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(File file) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(file, GetTestInformation.type, null);
+        }
+
+        public static GetTestInformation parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(file, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(URL url) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(url, GetTestInformation.type, null);
+        }
+
+        public static GetTestInformation parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(url, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(InputStream inputStream) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(inputStream, GetTestInformation.type, null);
+        }
+
+        public static GetTestInformation parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(inputStream, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(Reader reader) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(reader, GetTestInformation.type, null);
+        }
+
+        public static GetTestInformation parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(reader, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetTestInformation.type, (XmlOptions) null);
+        }
+
+        public static GetTestInformation parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(Node node) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(node, GetTestInformation.type, (XmlOptions) null);
+        }
+
+        public static GetTestInformation parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(node, GetTestInformation.type, xmlOptions);
+        }
+
+        public static GetTestInformation parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetTestInformation.type, (XmlOptions) null);
+        }
+
+        public static GetTestInformation parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetTestInformation.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so it is checked against this type while it is read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetTestInformation.type, (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetTestInformation.type, xmlOptions);
+        }
+
+        /**
+         * Private so the factory holds only static methods and is never instantiated.
+         */
+        private Factory() {
+        }
+    }
+}

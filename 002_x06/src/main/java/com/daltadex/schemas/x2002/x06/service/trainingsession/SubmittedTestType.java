@@ -1,0 +1,196 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface SubmittedTestType extends XmlObject
+{
+    /**
+     * Resolves this type's handle from the shared type system. The Factory below creates and
+     * parses instances against it.
+     */
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubmittedTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("submittedtesttype8c8ftype");
+    
+    /**
+     * Each element has four accessors. get and set work with plain Java values, while xget and
+     * xset work with the XML-typed value. There is no isSet or unset method, so every element is
+     * handled as always present.
+     */
+    String getName();
+    
+    XmlString xgetName();
+    
+    void setName(String p0);
+    
+    void xsetName(XmlString p0);
+    
+    String getEmail();
+    
+    XmlString xgetEmail();
+    
+    void setEmail(String p0);
+    
+    void xsetEmail(XmlString p0);
+    
+    /**
+     * The submit date is held as a plain string. Nothing at this level parses it or checks it as a
+     * date, so callers must agree on its format.
+     */
+    String getSubmitDate();
+    
+    XmlString xgetSubmitDate();
+    
+    void setSubmitDate(String p0);
+    
+    void xsetSubmitDate(XmlString p0);
+    
+    /**
+     * The score is a BigInteger, so values of any size are carried without overflow. Converting to
+     * int or long must be done and bounded by the caller.
+     */
+    BigInteger getScore();
+    
+    XmlInteger xgetScore();
+    
+    void setScore(BigInteger p0);
+    
+    /**
+     * Use xsetScore to copy a score together with its XML typing from another XmlInteger. Use
+     * setScore to set it from a number.
+     */
+    void xsetScore(XmlInteger p0);
+    
+    String getGrade();
+    
+    XmlString xgetGrade();
+    
+    void setGrade(String p0);
+    
+    void xsetGrade(XmlString p0);
+    
+    /**
+     * The register ID is also a BigInteger, for the same reason as the score. Compare IDs with
+     * equals, not with ==.
+     */
+    BigInteger getRegisterID();
+    
+    XmlInteger xgetRegisterID();
+    
+    void setRegisterID(BigInteger p0);
+    
+    void xsetRegisterID(XmlInteger p0);
+    
+    public static final class Factory
+    {
+        /**
+         * The new instance has no elements yet. Set every value before the instance is serialized
+         * or validated.
+         */
+        public static SubmittedTestType newInstance() {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().newInstance(SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType newInstance(final XmlOptions xmlOptions) {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().newInstance(SubmittedTestType.type, xmlOptions);
+        }
+        
+        /**
+         * The whole string is parsed as a document of this type, and the result is cast to
+         * SubmittedTestType.
+         */
+        public static SubmittedTestType parse(final String s) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(s, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(s, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final File file) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(file, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(file, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final URL url) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(url, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(url, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final InputStream inputStream) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(inputStream, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(inputStream, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final Reader reader) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(reader, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(reader, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final Node node) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(node, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(node, SubmittedTestType.type, xmlOptions);
+        }
+        
+        public static SubmittedTestType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmittedTestType.type, null);
+        }
+        
+        public static SubmittedTestType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmittedTestType.type, xmlOptions);
+        }
+        
+        /**
+         * Wraps the stream so its content is checked against this type while it is read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmittedTestType.type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmittedTestType.type, xmlOptions);
+        }
+        
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package com.daltadex.schemas.x2002.x06.service.user;
+
+import com.daltadex.schemas.x2002.x06.service.BodyContentType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Response body with no fields of its own. Anything it carries is reached through BodyContentType,
+ * so an instance from newInstance has nothing more to set here.
+ */
+public interface InactivateUserResponse extends BodyContentType
+{
+    /**
+     * Resolved once through this interface's class loader, from the same type system as the
+     * request type. Every Factory method below passes this handle, so parsing and validation
+     * target exactly this type.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            InactivateUserResponse.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                                                                                    .resolveHandle(
+            "inactivateuserresponse7227type");
+
+    /**
+     * Offers only newInstance, parse and validating streams, with no newValue as in
+     * ImageForType.Factory.
+     */
+    public static final class Factory
+    {
+        public static InactivateUserResponse newInstance()
+        {
+            // Null options means the loader's defaults. Each overload below pairs a null-options
+            // form with an explicit one.
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().newInstance(InactivateUserResponse.type,
+                                                                                        null);
+        }
+
+        public static InactivateUserResponse newInstance(XmlOptions options)
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().newInstance(InactivateUserResponse.type,
+                                                                                        options);
+        }
+
+        /**
+         * Text that is not well-formed XML is reported as XmlException.
+         */
+        public static InactivateUserResponse parse(String s) throws XmlException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(s, InactivateUserResponse.type, null);
+        }
+
+        public static InactivateUserResponse parse(String s, XmlOptions options) throws XmlException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(s, InactivateUserResponse.type,
+                                                                                  options);
+        }
+
+        /**
+         * The File, URL, InputStream and Reader forms can also throw IOException when reading the
+         * source fails.
+         */
+        public static InactivateUserResponse parse(File file)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(file, InactivateUserResponse.type,
+                                                                                  null);
+        }
+
+        public static InactivateUserResponse parse(File file, XmlOptions options)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(file, InactivateUserResponse.type,
+                                                                                  options);
+        }
+
+        public static InactivateUserResponse parse(URL url)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(url, InactivateUserResponse.type,
+                                                                                  null);
+        }
+
+        public static InactivateUserResponse parse(URL url, XmlOptions options)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(url, InactivateUserResponse.type,
+                                                                                  options);
+        }
+
+        public static InactivateUserResponse parse(InputStream stream)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(stream, InactivateUserResponse.type,
+                                                                                  null);
+        }
+
+        public static InactivateUserResponse parse(InputStream stream, XmlOptions options)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(stream, InactivateUserResponse.type,
+                                                                                  options);
+        }
+
+        public static InactivateUserResponse parse(Reader reader)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(reader, InactivateUserResponse.type,
+                                                                                  null);
+        }
+
+        public static InactivateUserResponse parse(Reader reader, XmlOptions options)
+                throws XmlException, IOException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(reader, InactivateUserResponse.type,
+                                                                                  options);
+        }
+
+        /**
+         * This form declares only XmlException, since it reads from an existing reader rather than
+         * opening a source.
+         */
+        public static InactivateUserResponse parse(XMLStreamReader xmlstreamreader)
+                throws XmlException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+                                                                                  InactivateUserResponse.type, null);
+        }
+
+        public static InactivateUserResponse parse(XMLStreamReader xmlstreamreader, XmlOptions options)
+                throws XmlException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+                                                                                  InactivateUserResponse.type, options);
+        }
+
+        public static InactivateUserResponse parse(Node node)
+                throws XmlException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(node, InactivateUserResponse.type,
+                                                                                  null);
+        }
+
+        public static InactivateUserResponse parse(Node node, XmlOptions options)
+                throws XmlException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(node, InactivateUserResponse.type,
+                                                                                  options);
+        }
+
+        /**
+         * This form can also throw XMLStreamException, raised by the XMLInputStream it reads.
+         */
+        public static InactivateUserResponse parse(XMLInputStream xmlinputstream)
+                throws XmlException, XMLStreamException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
+                                                                                  InactivateUserResponse.type, null);
+        }
+
+        public static InactivateUserResponse parse(XMLInputStream xmlinputstream, XmlOptions options)
+                throws XmlException, XMLStreamException
+        {
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
+                                                                                  InactivateUserResponse.type, options);
+        }
+
+        /**
+         * Wraps the stream so its content is checked against this type as it is read, instead of
+         * being parsed into an instance.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+                throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+                                                                               InactivateUserResponse.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options)
+                throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+                                                                               InactivateUserResponse.type, options);
+        }
+
+        /**
+         * Private so the class only holds static methods.
+         */
+        private Factory()
+        {
+        }
+    }
+}
