@@ -34,7 +34,7 @@ public interface PhoneLabelNumType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   PhoneLabelNumType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-              .resolveHandle("phonelabelnumtype6031type");
+              .resolveHandle("phonelabelnumtypec769type");
 
   /**
    * Returns null when the label element is absent. Use isSetLabel to tell an absent element from

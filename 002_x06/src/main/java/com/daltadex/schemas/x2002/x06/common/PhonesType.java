@@ -32,7 +32,7 @@ public interface PhonesType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   PhonesType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-              .resolveHandle("phonestypea2e8type");
+              .resolveHandle("phonestype7552type");
 
   /**
    * Returns null when the element is absent, so check isSetPhone to tell a missing element from

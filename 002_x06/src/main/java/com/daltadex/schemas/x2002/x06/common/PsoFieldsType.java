@@ -28,7 +28,7 @@ public interface PsoFieldsType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   PsoFieldsType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-              .resolveHandle("psofieldstypef6d6type");
+              .resolveHandle("psofieldstype72a4type");
 
   /**
    * Returns null when the element is absent. Use isSetPsoField1 to tell absent from empty.
@@ -187,7 +187,7 @@ public interface PsoFieldsType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     PsoField1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                .resolveHandle("psofield1b525elemtype");
+                .resolveHandle("psofield1ddf5elemtype");
 
     public static final class Factory {
       /**

@@ -13,7 +13,7 @@ public interface RecordingType extends org.apache.xmlbeans.XmlString
      * and the handle must both resolve for any of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingtype5822type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingtypefdd8type");
     
     /**
      * Returns one of the table singletons, NBR or LOCAL.

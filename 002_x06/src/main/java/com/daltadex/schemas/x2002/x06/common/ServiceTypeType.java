@@ -13,7 +13,7 @@ public interface ServiceTypeType extends org.apache.xmlbeans.XmlString
      * and the handle must both resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicetypetypebc00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicetypetypea53atype");
     
     /**
      * Returns one of the five table singletons.

@@ -13,7 +13,7 @@ public interface SharingColorType extends org.apache.xmlbeans.XmlString
      * resources, or this type cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharingColorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharingcolortype7b4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharingColorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharingcolortype29b0type");
     
     /**
      * Returns the current value as one of the constants below. Cast it to SharingColorType.Enum to

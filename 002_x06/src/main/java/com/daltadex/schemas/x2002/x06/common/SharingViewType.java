@@ -13,7 +13,7 @@ public interface SharingViewType extends org.apache.xmlbeans.XmlString
      * schema resources, this type fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharingViewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharingviewtypefa12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharingViewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharingviewtyped5e8type");
     
     /**
      * Returns the current value as one of the four constants below. Cast it to

@@ -15,7 +15,7 @@ public interface OrderType extends org.apache.xmlbeans.XmlObject
      * Enum singletons, while the x-prefixed ones work with the element as an XML value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ordertypecc21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ordertype28c5type");
     
     /**
      * Gets the "orderBy" element

@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.impl;
+/**
+ * An XML lstOrderADType(@http://www.daltadex.com/schemas/2002/06/service).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.LstOrderADType.
+ */
+public class LstOrderADTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.daltadex.schemas.x2002.x06.service.LstOrderADType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LstOrderADTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected LstOrderADTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.impl;
+/**
+ * An XML matchingRecordsType(@http://www.daltadex.com/schemas/2002/06/service).
+ *
+ * This is a complex type.
+ */
+public class MatchingRecordsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.MatchingRecordsType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MatchingRecordsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
