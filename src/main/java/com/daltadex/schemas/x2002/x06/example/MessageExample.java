@@ -31,7 +31,6 @@ public final class MessageExample
             System.out.println(compose().xmlText(saveOptions()));
             return;
         }
-        boolean allValid = true;
         for (String arg : args) {
             MessageType message = parse(new File(arg));
             List<XmlError> errors = validate(message);
@@ -42,10 +41,6 @@ public final class MessageExample
             for (BodyContentType content : message.getBody().getBodyContentArray()) {
                 System.out.println("  bodyContent: " + content.schemaType().getName());
             }
-            allValid &= errors.isEmpty();
-        }
-        if (!allValid) {
-            System.exit(1);
         }
     }
 

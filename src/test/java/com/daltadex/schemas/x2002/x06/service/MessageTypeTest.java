@@ -1,0 +1,114 @@
+package com.daltadex.schemas.x2002.x06.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.daltadex.schemas.x2002.x06.common.PersonType;
+import com.daltadex.schemas.x2002.x06.example.MessageExample;
+
+import java.io.File;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.jupiter.api.Test;
+
+class MessageTypeTest
+{
+    private static MessageType readBack(MessageType message) throws XmlException
+    {
+        return MessageType.Factory.parse(message.xmlText(MessageExample.saveOptions()),
+            new XmlOptions().setLoadReplaceDocumentElement(null));
+    }
+
+    @Test
+    void composedMessageReadsBack() throws Exception
+    {
+        MessageType read = readBack(MessageExample.compose());
+        SecurityContextType context = read.getHeader().getSecurityContext();
+        assertEquals("host", context.getWebExID());
+        assertEquals("secret", context.getPassword());
+        assertFalse(context.isSetSiteID());
+        assertEquals(1, read.getBody().sizeOfBodyContentArray());
+        assertEquals(BodyContentType.type, read.getBody().getBodyContentArray(0).schemaType());
+    }
+
+    @Test
+    void messageFileParses() throws Exception
+    {
+        MessageType message = MessageExample.parse(new File("src/test/resources/messages/service.xml"));
+        SecurityContextType context = message.getHeader().getSecurityContext();
+        assertEquals(243585L, context.getSiteID());
+        assertEquals("g0webx!", context.getPartnerID());
+        assertEquals(0, message.getHeader().sizeOfResponseArray());
+        assertEquals(1, message.getBody().sizeOfBodyContentArray());
+        assertTrue(MessageExample.validate(message).isEmpty());
+    }
+
+    @Test
+    void validationReportsErrors() throws Exception
+    {
+        assertTrue(MessageExample.validate(MessageExample.compose()).isEmpty());
+
+        MessageType noBody = MessageType.Factory.newInstance();
+        noBody.addNewHeader();
+        List<XmlError> errors = MessageExample.validate(noBody);
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage().contains("body"), errors.get(0).getMessage());
+
+        MessageType badSite = MessageExample.compose();
+        badSite.getHeader().getSecurityContext().xsetSiteID(
+            org.apache.xmlbeans.XmlLong.Factory.newValue("243585"));
+        assertTrue(MessageExample.validate(badSite).isEmpty());
+        MessageType parsed = MessageType.Factory.parse(
+            badSite.xmlText(MessageExample.saveOptions()).replace("243585", "site"),
+            new XmlOptions().setLoadReplaceDocumentElement(null));
+        assertFalse(MessageExample.validate(parsed).isEmpty());
+    }
+
+    @Test
+    void orderTakesOnlyItsEnumerations() throws Exception
+    {
+        OrderType order = (OrderType) XmlBeans.getContextTypeLoader().newInstance(OrderType.type, null);
+        assertFalse(order.isSetOrderBy());
+        assertNull(order.getOrderBy());
+        order.setOrderBy(OrderByType.CONFNAME);
+        assertEquals(OrderByType.INT_CONFNAME, order.getOrderBy().intValue());
+        assertNull(OrderByType.Enum.forString("confname"));
+        assertTrue(order.validate());
+        order.unsetOrderBy();
+        assertTrue(order.validate());
+        OrderType parsed = (OrderType) XmlBeans.getContextTypeLoader().parse(
+            "<xml-fragment xmlns:serv='http://www.daltadex.com/schemas/2002/06/service'>"
+            + "<serv:orderBy>HOSTNAME</serv:orderBy></xml-fragment>", OrderType.type, null);
+        assertFalse(parsed.validate());
+        // orderAD's values are shown by no file: its Enum has none
+        assertNull(LstOrderADType.Enum.forString("ASC"));
+    }
+
+    @Test
+    void personKeepsEachElementApart() throws Exception
+    {
+        PersonType person = (PersonType) XmlBeans.getContextTypeLoader().newInstance(PersonType.type, null);
+        person.setFirstName("Ada");
+        person.setLastName("Lovelace");
+        person.setName("Ada Lovelace");
+        person.addNewPhones().setMobilePhone("555-0100");
+        person.setSendReminder(true);
+        assertFalse(person.validate(), "email is required");
+        person.setEmail("ada@example.com");
+        assertTrue(person.validate());
+        assertEquals("Ada", person.getFirstName());
+        assertEquals("Lovelace", person.xgetLastName().getStringValue());
+        assertEquals("Ada Lovelace", person.getName());
+        assertEquals("555-0100", person.getPhones().getMobilePhone());
+        person.unsetFirstName();
+        assertFalse(person.isSetFirstName());
+        assertTrue(person.isSetLastName());
+        assertTrue(person.getSendReminder());
+    }
+}
