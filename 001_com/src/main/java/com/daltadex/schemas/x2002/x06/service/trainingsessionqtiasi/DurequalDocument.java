@@ -21,7 +21,7 @@ public interface DurequalDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DurequalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("durequal8912doctype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("durequal93f0doctype");
     
     /**
      * Gets the "durequal" element

@@ -20,7 +20,7 @@ public interface DurequalType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DurequalType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("durequaltype0588type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("durequaltype3bbatype");
     
     /**
      * Gets the "index" attribute

@@ -20,7 +20,7 @@ public interface DurgtDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DurgtDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("durgt1fe9doctype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("durgtf9b9doctype");
     
     /**
      * Gets the "durgt" element

@@ -20,7 +20,7 @@ public interface DurgtType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DurgtType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("durgttype12bftype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("durgttype0f23type");
     
     /**
      * Gets the "index" attribute

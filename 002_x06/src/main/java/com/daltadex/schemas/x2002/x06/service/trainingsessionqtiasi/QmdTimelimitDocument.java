@@ -14,7 +14,7 @@ public interface QmdTimelimitDocument extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdTimelimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qmdtimelimit81a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdTimelimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qmdtimelimitcf83doctype");
     
     /**
      * Gets the "qmdTimelimit" element

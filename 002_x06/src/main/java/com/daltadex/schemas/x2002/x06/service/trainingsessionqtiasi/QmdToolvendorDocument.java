@@ -13,7 +13,7 @@ public interface QmdToolvendorDocument extends org.apache.xmlbeans.XmlObject
      * must exist in it for any Factory method below to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdToolvendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qmdtoolvendor2f6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdToolvendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qmdtoolvendor3553doctype");
     
     /**
      * Gets the "qmdToolvendor" element

@@ -13,7 +13,7 @@ public interface QmdTopicDocument extends org.apache.xmlbeans.XmlObject
      * be present in that system, because every Factory method below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdTopicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qmdtopicb5dfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdTopicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qmdtopic5764doctype");
     
     /**
      * Gets the "qmdTopic" element

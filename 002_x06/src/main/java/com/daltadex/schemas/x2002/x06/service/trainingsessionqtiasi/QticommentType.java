@@ -12,7 +12,7 @@ public interface QticommentType extends org.apache.xmlbeans.XmlString
      * classes, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QticommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qticommenttype25e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QticommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qticommenttype0520type");
     
     /**
      * Static entry points for building or reading values. Each one asks the context type loader to

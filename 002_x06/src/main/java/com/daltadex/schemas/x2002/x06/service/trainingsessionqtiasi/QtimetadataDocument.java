@@ -10,7 +10,7 @@ public interface QtimetadataDocument extends org.apache.xmlbeans.XmlObject
      * and the two cannot be swapped when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QtimetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qtimetadata1ea2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QtimetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qtimetadata5460doctype");
     
     /**
      * Gets the "qtimetadata" element

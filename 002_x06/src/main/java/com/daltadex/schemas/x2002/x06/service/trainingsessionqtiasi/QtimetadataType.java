@@ -12,7 +12,7 @@ public interface QtimetadataType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QtimetadataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qtimetadatatyped8f8type");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("qtimetadatatype724atype");
 
     /**
      * Gets the "vocabulary" element

@@ -48,7 +48,7 @@ public class OrderDocumentImpl extends XmlComplexContentImpl implements OrderDoc
     {
         // Creates the element if absent, otherwise overwrites the first with a copy of the
         // argument.
-        generatedSetterHelperImpl(order, ORDER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(order, ORDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

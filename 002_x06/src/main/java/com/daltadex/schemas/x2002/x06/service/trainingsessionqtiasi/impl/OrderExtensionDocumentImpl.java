@@ -48,7 +48,7 @@ public class OrderExtensionDocumentImpl extends XmlComplexContentImpl implements
     {
         // Creates the element when absent, otherwise replaces the first one's content with a copy
         // of the argument. The argument itself is not attached.
-        generatedSetterHelperImpl(orderExtension, ORDEREXTENSION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(orderExtension, ORDEREXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

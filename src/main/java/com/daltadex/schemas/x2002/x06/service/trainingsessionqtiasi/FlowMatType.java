@@ -1,0 +1,29 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi;
+
+
+/**
+ * An XML flowMatType(@http://www.daltadex.com/schemas/2002/06/service/trainingsessionqtiasi).
+ *
+ * This is a complex type.
+ */
+public interface FlowMatType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlowMatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("flowmattype8f07type");
+    
+    /**
+     * Gets the "material" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType getMaterial();
+    
+    /**
+     * Sets the "material" element
+     */
+    void setMaterial(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType material);
+    
+    /**
+     * Appends and returns a new empty "material" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType addNewMaterial();
+    
+}

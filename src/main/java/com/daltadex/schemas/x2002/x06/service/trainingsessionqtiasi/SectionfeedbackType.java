@@ -1,0 +1,246 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi;
+
+
+/**
+ * An XML sectionfeedbackType(@http://www.daltadex.com/schemas/2002/06/service/trainingsessionqtiasi).
+ *
+ * This is a complex type.
+ */
+public interface SectionfeedbackType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionfeedbackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sectionfeedbacktype2a1ftype");
+    
+    /**
+     * Gets the "qticomment" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QticommentType getQticomment();
+    
+    /**
+     * True if has "qticomment" element
+     */
+    boolean isSetQticomment();
+    
+    /**
+     * Sets the "qticomment" element
+     */
+    void setQticomment(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QticommentType qticomment);
+    
+    /**
+     * Appends and returns a new empty "qticomment" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QticommentType addNewQticomment();
+    
+    /**
+     * Unsets the "qticomment" element
+     */
+    void unsetQticomment();
+    
+    /**
+     * Gets array of all "material" elements
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType[] getMaterialArray();
+    
+    /**
+     * Gets ith "material" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType getMaterialArray(int i);
+    
+    /**
+     * Returns number of "material" element
+     */
+    int sizeOfMaterialArray();
+    
+    /**
+     * Sets array of all "material" element
+     */
+    void setMaterialArray(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType[] materialArray);
+    
+    /**
+     * Sets ith "material" element
+     */
+    void setMaterialArray(int i, com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType material);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "material" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType insertNewMaterial(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "material" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialType addNewMaterial();
+    
+    /**
+     * Removes the ith "material" element
+     */
+    void removeMaterial(int i);
+    
+    /**
+     * Gets array of all "flow_mat" elements
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowMatType[] getFlowMatArray();
+    
+    /**
+     * Gets ith "flow_mat" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowMatType getFlowMatArray(int i);
+    
+    /**
+     * Returns number of "flow_mat" element
+     */
+    int sizeOfFlowMatArray();
+    
+    /**
+     * Sets array of all "flow_mat" element
+     */
+    void setFlowMatArray(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowMatType[] flowMatArray);
+    
+    /**
+     * Sets ith "flow_mat" element
+     */
+    void setFlowMatArray(int i, com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowMatType flowMat);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "flow_mat" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowMatType insertNewFlowMat(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "flow_mat" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowMatType addNewFlowMat();
+    
+    /**
+     * Removes the ith "flow_mat" element
+     */
+    void removeFlowMat(int i);
+    
+    /**
+     * Gets the "view" attribute
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionfeedbackType.View.Enum getView();
+    
+    /**
+     * Gets (as xml) the "view" attribute
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionfeedbackType.View xgetView();
+    
+    /**
+     * True if has "view" attribute
+     */
+    boolean isSetView();
+    
+    /**
+     * Sets the "view" attribute
+     */
+    void setView(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionfeedbackType.View.Enum view);
+    
+    /**
+     * Sets (as xml) the "view" attribute
+     */
+    void xsetView(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionfeedbackType.View view);
+    
+    /**
+     * Unsets the "view" attribute
+     */
+    void unsetView();
+    
+    /**
+     * Gets the "ident" attribute
+     */
+    java.lang.String getIdent();
+    
+    /**
+     * Gets (as xml) the "ident" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetIdent();
+    
+    /**
+     * Sets the "ident" attribute
+     */
+    void setIdent(java.lang.String ident);
+    
+    /**
+     * Sets (as xml) the "ident" attribute
+     */
+    void xsetIdent(org.apache.xmlbeans.XmlString ident);
+    
+    /**
+     * Gets the "title" attribute
+     */
+    java.lang.String getTitle();
+    
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetTitle();
+    
+    /**
+     * True if has "title" attribute
+     */
+    boolean isSetTitle();
+    
+    /**
+     * Sets the "title" attribute
+     */
+    void setTitle(java.lang.String title);
+    
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    void xsetTitle(org.apache.xmlbeans.XmlString title);
+    
+    /**
+     * Unsets the "title" attribute
+     */
+    void unsetTitle();
+    
+    /**
+     * An XML view(@).
+     *
+     * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionfeedbackType$View.
+     */
+    public interface View extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("view2d64attrtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        /**
+         * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionfeedbackType$View.
+         * No file shows this type's values, so the table holds none: forString and forInt
+         * return null for every argument.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+        
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+        
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+    }
+    
+}

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.impl;
+/**
+ * An XML matemtextType(@http://www.daltadex.com/schemas/2002/06/service/trainingsessionqtiasi).
+ *
+ * This is a complex type.
+ */
+public class MatemtextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MatemtextType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MatemtextTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.impl;
+/**
+ * An XML selectionOrderingType(@http://www.daltadex.com/schemas/2002/06/service/trainingsessionqtiasi).
+ *
+ * This is a complex type.
+ */
+public class SelectionOrderingTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SelectionOrderingType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SelectionOrderingTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.impl;
+/**
+ * An XML selectionType(@http://www.daltadex.com/schemas/2002/06/service/trainingsessionqtiasi).
+ *
+ * This is a complex type.
+ */
+public class SelectionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SelectionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SelectionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
