@@ -26,4 +26,21 @@ public interface FlowDocument extends org.apache.xmlbeans.XmlObject
      */
     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowType addNewFlow();
     
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowDocument newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.FlowDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
 }
+

@@ -26,4 +26,21 @@ public interface OrDocument extends org.apache.xmlbeans.XmlObject
      */
     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrType addNewOr();
     
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrDocument newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
 }
+

@@ -26,4 +26,25 @@ public interface QuestestinteropDocument extends org.apache.xmlbeans.XmlObject
      */
     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropType addNewQuestestinterop();
     
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropDocument newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QuestestinteropDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
 }
+
