@@ -70,7 +70,7 @@ class TrainingSessionQtiAsiTest
     void parsesAssessmentDocumentFromFile() throws Exception
     {
         QuestestinteropDocument doc = QuestestinteropDocument.Factory.parse(
-            new File("src/test/resources/messages/trainingsessionqtiasi.xml"));
+            new File("src/test/resources/documents/trainingsessionqtiasi.xml"));
         assertNotNull(doc.getQuestestinterop().getAssessment());
         assertTrue(errors(doc).isEmpty());
     }
