@@ -14,13 +14,13 @@ public interface LstOpportunities extends BodyContentType {
     /**
      * Resolved once, when the interface is first initialised, from the type system these generated
      * classes were built with. resolveHandle returns a SchemaComponent, hence the cast. The system
-     * name and the handle are lookup keys that must stay exactly as they are: editing either
-     * breaks every method that uses type.
+     * name and the handle are lookup keys that must match the compiled schema exactly: a wrong
+     * one breaks every method that uses type.
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LstOpportunities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                    .resolveHandle("lstopportunities89f0type");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                    .resolveHandle("lstopportunities89b0type");
 
     /**
      * Gets the "webExID" element

@@ -19,8 +19,8 @@ public interface LstOpportunitiesResponse extends BodyContentType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LstOpportunitiesResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                    .resolveHandle("lstopportunitiesresponse4ceftype");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                    .resolveHandle("lstopportunitiesresponse7251type");
 
     /**
      * Gets array of all "opportunity" elements
@@ -344,8 +344,8 @@ public interface LstOpportunitiesResponse extends BodyContentType {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LstOpportunitiesResponse.Opportunity.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                        .resolveHandle("opportunityc9eeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                        .resolveHandle("opportunity60f2elemtype");
 
         /**
          * Gets the "extAccountID" element
@@ -417,12 +417,12 @@ public interface LstOpportunitiesResponse extends BodyContentType {
         public interface ExtAccountID extends XmlString {
             /**
              * This string type is specific to extAccountID under opportunity. It resolves from the
-             * same type system as the enclosing types, and its handle must stay exactly as it is.
+             * same type system as the enclosing types, and its handle must match the compiled one.
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LstOpportunitiesResponse.Opportunity.ExtAccountID.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                            .resolveHandle("extaccountidaaf1elemtype");
+                            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                            .resolveHandle("extaccountid3d0felemtype");
 
             /**
              * A factory class with static methods for creating instances

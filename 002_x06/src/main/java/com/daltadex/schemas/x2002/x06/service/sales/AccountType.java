@@ -21,7 +21,7 @@ public interface AccountType extends XmlObject
      * resolve before any accountType can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accounttype559ftype");
+        XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accounttype6ba1type");
     
     /**
      * Gets the "name" element
@@ -278,7 +278,7 @@ public interface AccountType extends XmlObject
          * stores a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("name7b58elemtype");
+            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("name3f48elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -317,7 +317,7 @@ public interface AccountType extends XmlObject
          * Name, it restricts xs:string, and its limits are checked on validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExtAccountID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("extaccountid527celemtype");
+            XmlBeans.typeSystemForClassLoader(ExtAccountID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("extaccountid65a4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface AddProducts extends com.daltadex.schemas.x2002.x06.service.Body
      * For example, removing index 0 of three makes the old index 2 become index 1.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProducts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addproductsdec1type");
+        XmlBeans.typeSystemForClassLoader(AddProducts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addproductsb73ftype");
     
     /**
      * Gets array of all "product" elements

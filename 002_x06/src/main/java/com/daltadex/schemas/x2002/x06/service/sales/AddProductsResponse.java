@@ -23,7 +23,7 @@ public interface AddProductsResponse extends com.daltadex.schemas.x2002.x06.serv
      * appends one entry and insertProdID(i) shifts later entries up by one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProductsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addproductsresponse40c0type");
+        XmlBeans.typeSystemForClassLoader(AddProductsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addproductsresponsea0e0type");
     
     /**
      * Gets array of all "prodID" elements

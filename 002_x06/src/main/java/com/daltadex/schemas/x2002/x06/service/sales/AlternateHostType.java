@@ -181,6 +181,6 @@ public interface AlternateHostType extends org.apache.xmlbeans.XmlObject
     public final static org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.daltadex.schemas.x2002.x06.service.sales.AlternateHostType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "alternatehosttype8c2atype" );
+          "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "alternatehosttypea536type" );
     
 }

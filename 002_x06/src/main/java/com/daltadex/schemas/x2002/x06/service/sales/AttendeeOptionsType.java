@@ -199,7 +199,7 @@ public interface AttendeeOptionsType extends org.apache.xmlbeans.XmlObject
     public final static org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.daltadex.schemas.x2002.x06.service.sales.AttendeeOptionsType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "attendeeoptionstypea468type" );
+          "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "attendeeoptionstypebc38type" );
     
     /**
      * The value type of the participantLimit element.
@@ -241,6 +241,6 @@ public interface AttendeeOptionsType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               com.daltadex.schemas.x2002.x06.service.sales.AttendeeOptionsType.ParticipantLimit.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "participantlimit3804elemtype" );
+              "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "participantlimit331celemtype" );
     }
 }

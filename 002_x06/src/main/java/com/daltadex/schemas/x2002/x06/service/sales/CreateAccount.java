@@ -162,6 +162,6 @@ public interface CreateAccount extends com.daltadex.schemas.x2002.x06.service.Bo
     public final static org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.daltadex.schemas.x2002.x06.service.sales.CreateAccount.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "createaccount4895type" );
+          "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "createaccount0cebtype" );
     
 }

@@ -16,7 +16,7 @@ public interface CreateAccountResponse extends BodyContentType {
 	 * no upper bound, so it is a BigInteger rather than a long.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			CreateAccountResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createaccountresponse9694type");
+			CreateAccountResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createaccountresponse8a8ctype");
 
 	/**
 	 * Gets the "intAccountID" element

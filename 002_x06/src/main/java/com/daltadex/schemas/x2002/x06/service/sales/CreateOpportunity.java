@@ -16,7 +16,7 @@ public interface CreateOpportunity extends BodyContentType {
 	 * value, or addNewOpportunity to get an empty child to fill in.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			CreateOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createopportunitybbaftype");
+			CreateOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createopportunity8b91type");
 
 	/**
 	 * Gets the "webExID" element

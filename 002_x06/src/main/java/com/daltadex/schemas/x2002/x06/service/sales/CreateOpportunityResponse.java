@@ -16,7 +16,7 @@ public interface CreateOpportunityResponse extends BodyContentType {
 	 * value itself.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			CreateOpportunityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createopportunityresponse4faetype");
+			CreateOpportunityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createopportunityresponse0332type");
 
 	/**
 	 * Gets the "intOpptyID" element

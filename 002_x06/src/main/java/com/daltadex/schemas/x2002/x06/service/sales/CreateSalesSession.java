@@ -14,7 +14,7 @@ public interface CreateSalesSession extends com.daltadex.schemas.x2002.x06.servi
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createsalessession51cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createsalessession4d12type");
     
     /**
      * Gets the "validateFormat" element

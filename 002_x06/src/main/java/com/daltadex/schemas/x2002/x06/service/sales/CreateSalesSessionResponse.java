@@ -13,7 +13,7 @@ public interface CreateSalesSessionResponse extends com.daltadex.schemas.x2002.x
      * methods pass it, so every instance they return is bound to this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createsalessessionresponse56cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createsalessessionresponseb3b3type");
     
     /**
      * Gets the "meetingKey" element

@@ -13,7 +13,7 @@ public interface DateScopeType extends org.apache.xmlbeans.XmlObject
      * all pass this handle, so created and parsed objects share this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("datescopetype5626type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("datescopetypec9batype");
     
     /**
      * Gets the "startDateStart" element

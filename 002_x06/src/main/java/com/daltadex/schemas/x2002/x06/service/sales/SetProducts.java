@@ -29,7 +29,7 @@ public interface SetProducts extends BodyContentType {
          .typeSystemForClassLoader(SetProducts.class
                .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("setproducts0e60type");
+         .resolveHandle("setproducts6f40type");
 
    /**
     * Returns the product elements in document order. The indexed accessors count in that same

@@ -30,7 +30,7 @@ public interface SetProductsResponse extends BodyContentType {
          .typeSystemForClassLoader(SetProductsResponse.class
                .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("setproductsresponse615ftype");
+         .resolveHandle("setproductsresponsec7e1type");
 
    /**
     * ProdID values are schema integers, which have no fixed range, so they are held as BigInteger

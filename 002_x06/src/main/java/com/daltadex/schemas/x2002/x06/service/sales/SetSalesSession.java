@@ -31,7 +31,7 @@ public interface SetSalesSession extends SalesSessionInstanceType {
          .typeSystemForClassLoader(SetSalesSession.class
                .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("setsalessessiond69atype");
+         .resolveHandle("setsalessession04c6type");
 
    /**
     * This getter alone does not show whether the element is present. Use isSetValidateFormat() to
