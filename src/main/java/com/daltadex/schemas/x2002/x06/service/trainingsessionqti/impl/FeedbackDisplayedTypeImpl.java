@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqti.impl;
+/**
+ * An XML feedbackDisplayedType(@http://www.daltadex.com/schemas/2002/06/service/trainingsessionqti).
+ *
+ * This is a complex type.
+ */
+public class FeedbackDisplayedTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.trainingsessionqti.FeedbackDisplayedType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FeedbackDisplayedTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
