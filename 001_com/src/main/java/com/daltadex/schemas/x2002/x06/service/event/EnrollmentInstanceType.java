@@ -189,8 +189,8 @@ public interface EnrollmentInstanceType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     EnrollmentInstanceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-            .resolveHandle("enrollmentinstancetype3f2ftype");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+            .resolveHandle("enrollmentinstancetypebdedtype");
 
     /**
      * Gets the "idReq" element
@@ -412,8 +412,8 @@ public interface EnrollmentInstanceType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         EndURLAfterEnroll.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                .resolveHandle("endurlafterenroll9509elemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                .resolveHandle("endurlafterenroll61d3elemtype");
     }
 
     /**
@@ -453,8 +453,8 @@ public interface EnrollmentInstanceType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         ApprovalRules.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                .resolveHandle("approvalrules020felemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                .resolveHandle("approvalrules8f0delemtype");
 
         /**
          * Gets array of all "rule" elements

@@ -187,8 +187,8 @@ public interface EnrollmentType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(EnrollmentType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-            .resolveHandle("enrollmenttype8284type");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+            .resolveHandle("enrollmenttype3e78type");
 
     /**
      * Gets the "idReq" element
@@ -412,8 +412,8 @@ public interface EnrollmentType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         Password.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                .resolveHandle("password823belemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                .resolveHandle("password0f61elemtype");
     }
 
     /**
@@ -457,8 +457,8 @@ public interface EnrollmentType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         EndURLAfterEnroll.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                .resolveHandle("endurlafterenroll525eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                .resolveHandle("endurlafterenroll285eelemtype");
     }
 
     /**
@@ -500,8 +500,8 @@ public interface EnrollmentType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         ApprovalRules.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272")
-                .resolveHandle("approvalrules2564elemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
+                .resolveHandle("approvalrules2f98elemtype");
 
         /**
          * Gets array of all "rule" elements

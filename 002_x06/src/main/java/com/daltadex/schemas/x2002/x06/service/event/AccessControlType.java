@@ -12,7 +12,7 @@ public interface AccessControlType extends org.apache.xmlbeans.XmlObject
      * The compiled schema resources named here must therefore be reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscontroltype95c1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscontroltype061btype");
     
     /**
      * Gets the "listing" element
@@ -239,7 +239,7 @@ public interface AccessControlType extends org.apache.xmlbeans.XmlObject
          * and xset accessors for sessionPassword use it rather than plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionpassworddf64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionpassword3598elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ApprovalActionType extends org.apache.xmlbeans.XmlString
      * resources as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("approvalactiontype840ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("approvalactiontypecd0dtype");
     
     /**
      * Returns the enumeration member for the current text, so the result can be compared with ==

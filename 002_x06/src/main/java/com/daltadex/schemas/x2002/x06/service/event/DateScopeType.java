@@ -13,7 +13,7 @@ public interface DateScopeType extends org.apache.xmlbeans.XmlObject
      * match the schema resources, first use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("datescopetype7fb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("datescopetypef348type");
     
     /**
      * Gets the "startDateStart" element

@@ -16,7 +16,7 @@ public interface DelEvent extends BodyContentType
      * with the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delevent6333type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deleventeb69type");
     
     /**
      * Gets the "sessionKey" element

@@ -14,7 +14,7 @@ public interface DelEventResponse extends com.daltadex.schemas.x2002.x06.service
      * of the factory methods can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deleventresponsea132type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deleventresponse790atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface EmailTemplateType extends org.apache.xmlbeans.XmlObject
      * while content uses plain XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("emailtemplatetype3044type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("emailtemplatetypeb8b8type");
     
     /**
      * Gets the "subject" element
@@ -239,7 +239,7 @@ public interface EmailTemplateType extends org.apache.xmlbeans.XmlObject
          * quietly bind to the plain string type instead, and its cast would then fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("replyto7fb3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("replyto7ee9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -277,7 +277,7 @@ public interface EmailTemplateType extends org.apache.xmlbeans.XmlObject
          * this interface, including its Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("from113eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("from7d7eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -312,7 +312,7 @@ public interface EmailTemplateType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("subject83acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("subjectcc50elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             EmailTemplatesType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("emailtemplatestype06ebtype");
+                            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("emailtemplatestype0cb1type");
 
     /**
      * getFormat returns the enumerated value for ordinary use, while xgetFormat returns the
@@ -300,7 +300,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 InvitationMsgs.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("invitationmsgs56d2elemtype");
+                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("invitationmsgs5f6aelemtype");
 
         /**
          * Participants and panelists each get their own EmailTemplateType. Setting one has no
@@ -351,7 +351,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 EnrollmentMsgs.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollmentmsgsa1bdelemtype");
+                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollmentmsgsa89felemtype");
 
         PendingEmail getPendingEmail();
 
@@ -417,7 +417,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     PendingEmail.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("pendingemail9bfcelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("pendingemail1200elemtype");
 
             /**
              * getSend returns a primitive, so an absent element and an explicit false both read as
@@ -465,7 +465,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     AcceptedEmail.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("acceptedemail963celemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("acceptedemailefc0elemtype");
 
             boolean getSend();
 
@@ -504,7 +504,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     RejectedEmail.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("rejectedemail00d3elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("rejectedemaile9c9elemtype");
 
             boolean getSend();
 
@@ -539,7 +539,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     EventUpdatedEmail.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("eventupdatedemail75d6elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("eventupdatedemailb1e6elemtype");
 
             /**
              * Unlike its three siblings, this element declares no Send or SendDateTime accessors
@@ -571,7 +571,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 ReminderMsgs.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("remindermsgsa02belemtype");
+                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("remindermsgseb71elemtype");
 
         FirstReminder getFirstReminder();
 
@@ -617,7 +617,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     FirstReminder.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("firstreminder96bdelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("firstreminder939felemtype");
 
             boolean getSend();
 
@@ -676,7 +676,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SecondReminder.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("secondremindere649elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("secondreminder8893elemtype");
 
             boolean getSend();
 
@@ -728,7 +728,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 FollowUpMsgs.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("followupmsgs66e5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("followupmsgsf277elemtype");
 
         ThanksForAttending getThanksForAttending();
 
@@ -774,7 +774,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ThanksForAttending.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("thanksforattendingc221elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("thanksforattendingfdbbelemtype");
 
             boolean getSend();
 
@@ -825,7 +825,7 @@ public interface EmailTemplatesType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     AbsenteeFollowUp.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("absenteefollowup5644elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("absenteefollowupd2b8elemtype");
 
             boolean getSend();
 

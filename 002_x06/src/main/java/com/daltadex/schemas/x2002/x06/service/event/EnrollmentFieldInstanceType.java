@@ -14,7 +14,7 @@ public interface EnrollmentFieldInstanceType extends com.daltadex.schemas.x2002.
      * xgetFieldID returns the XmlLong that holds it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentFieldInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollmentfieldinstancetypea28ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentFieldInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollmentfieldinstancetype1e8dtype");
     
     /**
      * Gets the "fieldID" element

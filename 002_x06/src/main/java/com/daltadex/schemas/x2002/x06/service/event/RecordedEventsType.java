@@ -12,7 +12,7 @@ public interface RecordedEventsType extends org.apache.xmlbeans.XmlObject {
                     RecordedEventsType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("recordedeventstypee27ftype");
+            .resolveHandle("recordedeventstype989dtype");
 
     /**
      * Returns null when the element is absent.

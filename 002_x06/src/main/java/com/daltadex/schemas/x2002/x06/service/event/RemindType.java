@@ -7,7 +7,7 @@ public interface RemindType extends org.apache.xmlbeans.XmlObject {
      * below fails.
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("remindtype8ae3type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("remindtype65b9type");
 
     /**
      * xs:integer maps to BigInteger, which is signed and unbounded, and nothing here limits the

@@ -6,7 +6,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
      * other event types. The handle must match the compiled schema, or every Factory method fails.
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scheduletype4b51type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scheduletypea68btype");
 
     /**
      * Held as a plain string, so this interface neither parses nor checks any date format.
@@ -283,7 +283,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
      */
     public interface ExtURL extends org.apache.xmlbeans.XmlString {
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleType.ExtURL.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("exturlcefbelemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("exturl8aa1elemtype");
 
         public static final class Factory {
             /**
@@ -313,7 +313,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
      */
     public interface ExtNotifyTime extends org.apache.xmlbeans.XmlInteger {
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleType.ExtNotifyTime.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("extnotifytime27b4elemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("extnotifytime4b48elemtype");
 
         public static final class Factory {
             /**
@@ -343,7 +343,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
      */
     public interface JoinNotifyURL extends org.apache.xmlbeans.XmlString {
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleType.JoinNotifyURL.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("joinnotifyurl5b19elemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("joinnotifyurl21c3elemtype");
 
         public static final class Factory {
             /**

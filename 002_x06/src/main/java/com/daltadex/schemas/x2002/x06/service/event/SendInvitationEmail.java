@@ -24,7 +24,7 @@ public interface SendInvitationEmail extends BodyContentType {
                 (SendInvitationEmail$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmail =
                     SendInvitationEmail$1.class$("com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmail")) :
                 SendInvitationEmail$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmail).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sendinvitationemailc9d9type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sendinvitationemail3b03type");
     
     /**
      * Gets the "sessionKey" element

@@ -23,7 +23,7 @@ public interface SendInvitationEmailResponse extends BodyContentType {
                 (SendInvitationEmailResponse$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmailResponse =
                     SendInvitationEmailResponse$1.class$("com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse")) :
                 SendInvitationEmailResponse$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmailResponse).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sendinvitationemailresponse01d8type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sendinvitationemailresponse8ea4type");
     
     /**
      * Gets array of all "deliveredEmail" elements

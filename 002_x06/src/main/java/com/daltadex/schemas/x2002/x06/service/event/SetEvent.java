@@ -22,7 +22,7 @@ public interface SetEvent extends EventInstanceType {
                 (SetEvent$1.class$com$webex$schemas$x2002$x06$service$event$SetEvent =
                     SetEvent$1.class$("com.daltadex.schemas.x2002.x06.service.event.SetEvent")) :
                 SetEvent$1.class$com$webex$schemas$x2002$x06$service$event$SetEvent).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("seteventaa8atype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("seteventd0b2type");
     
     /**
      * Gets the "enrollment" element

@@ -16,7 +16,7 @@ public interface SetEventResponse extends BodyContentType
      * throws, initialising the interface fails, and every Factory method below fails with it.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("seteventresponsea189type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("seteventresponse0553type");
     
     /**
      * A factory class with static methods for creating instances

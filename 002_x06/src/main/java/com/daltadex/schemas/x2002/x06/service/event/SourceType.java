@@ -17,7 +17,7 @@ public interface SourceType extends org.apache.xmlbeans.XmlObject
      * and write the XmlString, XmlLong and XmlFloat schema values rather than plain Java values.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sourcetype430dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sourcetypec54ftype");
     
     /**
      * Gets the "leadSourceID" element

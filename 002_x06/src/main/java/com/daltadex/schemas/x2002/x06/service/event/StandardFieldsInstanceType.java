@@ -21,7 +21,7 @@ public interface StandardFieldsInstanceType extends org.apache.xmlbeans.XmlObjec
      * but empty.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandardFieldsInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("standardfieldsinstancetyped49dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandardFieldsInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("standardfieldsinstancetype09bftype");
     
     /**
      * Gets the "firstName" element

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.event.impl;
+/**
+ * An XML approvalRuleInstanceType(@http://www.daltadex.com/schemas/2002/06/service/event).
+ *
+ * This is a complex type.
+ */
+public class ApprovalRuleInstanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.event.ApprovalRuleInstanceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ApprovalRuleInstanceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

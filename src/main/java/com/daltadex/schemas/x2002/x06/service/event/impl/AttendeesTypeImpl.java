@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.event.impl;
+/**
+ * An XML attendeesType(@http://www.daltadex.com/schemas/2002/06/service/event).
+ *
+ * This is a complex type.
+ */
+public class AttendeesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.event.AttendeesType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AttendeesTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
