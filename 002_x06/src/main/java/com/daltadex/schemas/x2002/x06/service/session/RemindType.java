@@ -21,7 +21,7 @@ public interface RemindType extends XmlObject
      * initialize, and every later use of the type fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("remindtypeac9ftype");
+        XmlBeans.typeSystemForClassLoader(RemindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("remindtype29f5type");
     
     /**
      * Gets the "enableReminder" element
@@ -477,7 +477,7 @@ public interface RemindType extends XmlObject
          * system as RemindType, so any change to the system name above must be made here as well.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Emails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("emails02d2elemtype");
+            XmlBeans.typeSystemForClassLoader(Emails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("emails42e2elemtype");
         
         /**
          * Gets array of all "email" elements
@@ -585,7 +585,7 @@ public interface RemindType extends XmlObject
          * RemindType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Attendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendees2cc4elemtype");
+            XmlBeans.typeSystemForClassLoader(Attendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendees7bb0elemtype");
         
         /**
          * Gets the "send" element
@@ -742,7 +742,7 @@ public interface RemindType extends XmlObject
          * It resolves from the same type system as RemindType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Presenters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("presenters7446elemtype");
+            XmlBeans.typeSystemForClassLoader(Presenters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("presenterseceeelemtype");
         
         /**
          * Gets the "firstReminder" element

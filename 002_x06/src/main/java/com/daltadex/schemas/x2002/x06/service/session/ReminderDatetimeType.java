@@ -17,7 +17,7 @@ public interface ReminderDatetimeType extends XmlString
      * Presenters use this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReminderDatetimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("reminderdatetimetypeafd7type");
+        XmlBeans.typeSystemForClassLoader(ReminderDatetimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("reminderdatetimetypebbbdtype");
     
     /**
      * Returns the current value as one of the Enum singletons below.

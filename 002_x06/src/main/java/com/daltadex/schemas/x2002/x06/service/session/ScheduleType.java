@@ -19,7 +19,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ScheduleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("scheduletype098dtype");
+			.resolveHandle("scheduletype7e47type");
 
 	/**
 	 * Gets array of all "startDate" elements
@@ -438,7 +438,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ExtURL.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-				.resolveHandle("exturl4ab7elemtype");
+				.resolveHandle("exturlb4ddelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -497,7 +497,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ExtNotifyTime.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-				.resolveHandle("extnotifytime5930elemtype");
+				.resolveHandle("extnotifytimee7c4elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -554,7 +554,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						JoinNotifyURL.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-				.resolveHandle("joinnotifyurl4755elemtype");
+				.resolveHandle("joinnotifyurl0b7felemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -610,7 +610,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						DestinationURL.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-				.resolveHandle("destinationurlcc2aelemtype");
+				.resolveHandle("destinationurlda8aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SessionType extends
 			.typeSystemForClassLoader(
 					SessionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("sessiontype3a20type");
+			.resolveHandle("sessiontype20d4type");
 
 	/**
 	 * Gets the "accessControl" element
