@@ -11,7 +11,7 @@ public interface GetMeetingType extends com.daltadex.schemas.x2002.x06.service.B
      * types in this package. Only the handle differs. Every Factory method passes this value to
      * the loader, so both strings must match the compiled schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMeetingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getmeetingtype68fetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMeetingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getmeetingtypecc54type");
     
     /**
      * Gets the "MeetingTypeID" element

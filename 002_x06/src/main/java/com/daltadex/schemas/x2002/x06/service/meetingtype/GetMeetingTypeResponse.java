@@ -17,7 +17,7 @@ public interface GetMeetingTypeResponse extends MeetingTypeInstanceType
     (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       GetMeetingTypeResponse.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-        .resolveHandle("getmeetingtyperesponsebbbdtype");
+        .resolveHandle("getmeetingtyperesponse0d35type");
 
 
   /**

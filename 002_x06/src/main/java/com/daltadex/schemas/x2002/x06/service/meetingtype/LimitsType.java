@@ -29,7 +29,7 @@ public interface LimitsType extends XmlObject {
     * loader, the first touch of LimitsType fails, before any accessor runs.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-      LimitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("limitstype1f4btype");
+      LimitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("limitstype56e7type");
 
    /**
     * A primitive long cannot signal absence. Call isSetMaxAppShareDuration first when a missing

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  */
 public interface LstMeetingType extends BodyContentType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-      LstMeetingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstmeetingtype31f5type");
+      LstMeetingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstmeetingtype4bfdtype");
 
    /**
     * IDs are BigInteger because the schema type is an unbounded integer. Narrowing them to long or

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface LstMeetingTypeResponse extends BodyContentType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-      LstMeetingTypeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstmeetingtyperesponse9db4type");
+      LstMeetingTypeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstmeetingtyperesponsed3detype");
 
    /**
     * The summary is optional. Check isSetMatchingRecords before relying on it, since an empty
