@@ -31,7 +31,7 @@ public interface AttendeeTypeType extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AttendeeTypeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("attendeetypetype322etype");
+            .resolveHandle("attendeetypetype72c2type");
     /**
      * Taken from Enum.table, so each constant is the same instance the table returns and can be
      * compared with ==.

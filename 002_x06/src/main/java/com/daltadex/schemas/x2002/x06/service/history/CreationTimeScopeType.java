@@ -30,7 +30,7 @@ public interface CreationTimeScopeType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CreationTimeScopeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("creationtimescopetypeb84ctype");
+            .resolveHandle("creationtimescopetypecfe4type");
 
     /**
      * No isSet or unset methods are declared for the start and end elements, so callers cannot

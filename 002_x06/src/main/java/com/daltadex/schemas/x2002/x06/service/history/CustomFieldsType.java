@@ -26,7 +26,7 @@ public interface CustomFieldsType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CustomFieldsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("customfieldstype2078type");
+            .resolveHandle("customfieldstype6838type");
 
     /**
      * Check isSetLabel before relying on this, so that a missing label can be told apart from an

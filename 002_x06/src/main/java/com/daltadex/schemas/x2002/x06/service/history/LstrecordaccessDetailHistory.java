@@ -31,7 +31,7 @@ public interface LstrecordaccessDetailHistory extends BodyContentType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LstrecordaccessDetailHistory.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("lstrecordaccessdetailhistory8d1btype");
+			.resolveHandle("lstrecordaccessdetailhistory94b5type");
 
 	/**
 	 * A primitive getter cannot report an absent element, so call isSetRecordID first whenever

@@ -28,7 +28,7 @@ public interface LstrecordaccessDetailHistoryResponse extends BodyContentType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LstrecordaccessDetailHistoryResponse.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("lstrecordaccessdetailhistoryresponse395atype");
+			.resolveHandle("lstrecordaccessdetailhistoryresponse0c16type");
 
 	/**
 	 * RecordDetail repeats. Valid indexes run from 0 to sizeOfRecordDetailArray() minus 1, and a

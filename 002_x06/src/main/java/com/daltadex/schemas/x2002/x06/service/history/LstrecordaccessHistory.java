@@ -31,7 +31,7 @@ public interface LstrecordaccessHistory extends BodyContentType {
     * first initialised, through the interface's own class loader. An exception here leaves the
     * interface unusable for the rest of the run.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstrecordaccessHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstrecordaccesshistory7eeatype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstrecordaccessHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstrecordaccesshistory1c86type");
 
    /**
     * Returns null when the element is absent; use isSetCreationTimeScope to check.

@@ -28,7 +28,7 @@ public interface LstrecordaccessHistoryResponse extends BodyContentType {
     * Resolved once, at interface initialisation, from the same named type system as the request
     * type. A failure here makes the interface unusable for the rest of the run.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstrecordaccessHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstrecordaccesshistoryresponseec29type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstrecordaccessHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstrecordaccesshistoryresponse32e7type");
 
    /**
     * All entries in document order. To read a single entry without building an array, use sizeOf

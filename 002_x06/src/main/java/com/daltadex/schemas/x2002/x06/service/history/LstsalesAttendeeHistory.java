@@ -27,7 +27,7 @@ public interface LstsalesAttendeeHistory extends LstmeetingattendeeHistory {
     * Resolved once, when the interface is first initialised, through its own class loader. An
     * exception here leaves the interface unusable for the rest of the run.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstsalesAttendeeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstsalesattendeehistory9b53type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstsalesAttendeeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstsalesattendeehistory3b7dtype");
 
    /**
     * Returns null when the element is absent. BigInteger has no fixed range, so large values

@@ -8,7 +8,7 @@ public interface OrderMCHisByType extends org.apache.xmlbeans.XmlString
      * created objects carry this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderMCHisByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ordermchisbytype11ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderMCHisByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ordermchisbytypec0b3type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

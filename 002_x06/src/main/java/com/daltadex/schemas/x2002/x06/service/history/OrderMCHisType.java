@@ -11,7 +11,7 @@ public interface OrderMCHisType extends XmlObject
      * loader. The factory methods below pass it on so results carry this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderMCHisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ordermchistype00b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderMCHisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ordermchistypece7ctype");
     
     OrderMCHisByType.Enum[] getOrderByArray();
 

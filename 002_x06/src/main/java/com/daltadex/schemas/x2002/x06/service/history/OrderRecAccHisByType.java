@@ -8,7 +8,7 @@ public interface OrderRecAccHisByType extends org.apache.xmlbeans.XmlString
      * created objects carry this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRecAccHisByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("orderrecacchisbytypeea78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRecAccHisByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("orderrecacchisbytype5e38type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -17,7 +17,7 @@ public interface ParticipantTypeType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ParticipantTypeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("participanttypetype0487type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("participanttypetyped5c9type");
 
     /** See {@link ParticipantTypeType.Enum} */
     public static final ParticipantTypeType.Enum HOST = ParticipantTypeType.Enum.forString("HOST");

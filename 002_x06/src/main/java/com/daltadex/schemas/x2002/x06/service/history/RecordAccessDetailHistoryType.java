@@ -18,7 +18,7 @@ public interface RecordAccessDetailHistoryType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RecordAccessDetailHistoryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordaccessdetailhistorytype2586type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordaccessdetailhistorytypea06atype");
 
     /**
      * Gets the "viewID" element

@@ -43,7 +43,7 @@ public interface TrainingAttendeeHistoryInstanceType extends BodyContentType {
                     TrainingAttendeeHistoryInstanceType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("trainingattendeehistoryinstancetype259ftype");
+            .resolveHandle("trainingattendeehistoryinstancetypefdb1type");
 
     /**
      * Gets the "sessionKey" value

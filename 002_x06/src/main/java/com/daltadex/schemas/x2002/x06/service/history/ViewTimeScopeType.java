@@ -34,7 +34,7 @@ public interface ViewTimeScopeType extends XmlObject {
                     .typeSystemForClassLoader(
                             ViewTimeScopeType.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                    .resolveHandle("viewtimescopetype7712type");
+                    .resolveHandle("viewtimescopetype535etype");
 
     /**
      * Returned as a plain string. No format is enforced, and nothing here orders it against the

@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.history.impl;
+/**
+ * An XML orderMCHisByType(@http://www.daltadex.com/schemas/2002/06/service/history).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.history.OrderMCHisByType.
+ */
+public class OrderMCHisByTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.daltadex.schemas.x2002.x06.service.history.OrderMCHisByType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OrderMCHisByTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected OrderMCHisByTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

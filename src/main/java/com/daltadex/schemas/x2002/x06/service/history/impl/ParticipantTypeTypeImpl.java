@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.history.impl;
+/**
+ * An XML participantTypeType(@http://www.daltadex.com/schemas/2002/06/service/history).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.history.ParticipantTypeType.
+ */
+public class ParticipantTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.daltadex.schemas.x2002.x06.service.history.ParticipantTypeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ParticipantTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ParticipantTypeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.history.impl;
+/**
+ * An XML startTimeScopeType(@http://www.daltadex.com/schemas/2002/06/service/history).
+ *
+ * This is a complex type.
+ */
+public class StartTimeScopeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.history.StartTimeScopeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StartTimeScopeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
