@@ -12,7 +12,7 @@ public interface ContactOperationType extends org.apache.xmlbeans.XmlString
      * from the same schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("contactoperationtype88e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("contactoperationtypedacatype");
     
     /**
      * Declared as the base class. Cast the result to ContactOperationType.Enum to compare it with

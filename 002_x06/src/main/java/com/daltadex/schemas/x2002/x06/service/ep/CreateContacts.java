@@ -15,7 +15,7 @@ public interface CreateContacts extends com.daltadex.schemas.x2002.x06.service.B
      * by getContactArray are typed by ContactType from that same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateContacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createcontactsb412type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateContacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createcontactsb8dctype");
     
     /**
      * Gets array of all "contact" elements

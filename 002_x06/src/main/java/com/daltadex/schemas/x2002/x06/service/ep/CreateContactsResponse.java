@@ -31,7 +31,7 @@ public interface CreateContactsResponse extends BodyContentType {
             .typeSystemForClassLoader(
                     CreateContactsResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("createcontactsresponseee73type");
+            .resolveHandle("createcontactsresponse56dbtype");
 
     /**
      * Returns every ContactID value in document order, or an empty array when there are none.

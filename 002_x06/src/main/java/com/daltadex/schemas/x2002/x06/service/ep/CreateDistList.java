@@ -28,7 +28,7 @@ public interface CreateDistList extends BodyContentType
             .typeSystemForClassLoader(
                     CreateDistList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("createdistlist7d23type");
+            .resolveHandle("createdistlist0a2btype");
 
     /**
      * Returns null when the DistList element is absent.

@@ -30,7 +30,7 @@ public interface CreateDistListResponse extends BodyContentType
             .typeSystemForClassLoader(
                     CreateDistListResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("createdistlistresponse1684type");
+            .resolveHandle("createdistlistresponsee92atype");
 
     /**
      * Returns null when DistListID is absent. Use isSetDistListID() to tell an absent element from

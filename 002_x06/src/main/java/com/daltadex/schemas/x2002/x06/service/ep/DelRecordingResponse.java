@@ -23,7 +23,7 @@ public interface DelRecordingResponse extends BodyContentType {
    * with it, or class initialization fails and every Factory method fails with it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelRecordingResponse.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delrecordingresponse006atype");
+      "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delrecordingresponseed84type");
 
 
 

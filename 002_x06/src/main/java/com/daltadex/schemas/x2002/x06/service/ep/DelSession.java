@@ -24,7 +24,7 @@ public interface DelSession extends BodyContentType {
    * initialization fail.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelSession.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessiona32etype");
+      "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsession2440type");
 
 
 

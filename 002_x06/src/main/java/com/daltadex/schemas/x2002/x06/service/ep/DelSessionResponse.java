@@ -23,7 +23,7 @@ public interface DelSessionResponse extends BodyContentType {
    * initialization fails and every Factory method fails with it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelSessionResponse.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessionresponse018ftype");
+      "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessionresponse1e3ftype");
 
 
 

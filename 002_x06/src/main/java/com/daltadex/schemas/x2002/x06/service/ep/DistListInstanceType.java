@@ -19,7 +19,7 @@ public interface DistListInstanceType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistListInstanceType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistinstancetype22d6type");
+                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistinstancetypea398type");
 
     /**
      * Gets the "DistListID" element.

@@ -17,7 +17,7 @@ public interface DistListWithContactInstanceType extends org.apache.xmlbeans.Xml
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistListWithContactInstanceType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistwithcontactinstancetype4776type");
+                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistwithcontactinstancetypebaf8type");
 
     /**
      * Gets the "DistListID" element.

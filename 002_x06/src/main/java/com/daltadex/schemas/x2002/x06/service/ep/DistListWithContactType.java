@@ -16,7 +16,7 @@ public interface DistListWithContactType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistListWithContactType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistwithcontacttype0c41type");
+                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistwithcontacttypebe4dtype");
 
     /**
      * Gets the "Name" element.

@@ -15,7 +15,7 @@ public interface EnableOptionsType extends XmlObject
      * this interface's own class loader. Every Factory method below passes this handle, so a wrong
      * handle here breaks all of them together.
      */
-    public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader( EnableOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "enableoptionstypef626type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( EnableOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "enableoptionstype4e48type" );
 
 
     /**

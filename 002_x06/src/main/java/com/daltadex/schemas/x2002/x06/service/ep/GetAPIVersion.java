@@ -14,7 +14,7 @@ public interface GetAPIVersion extends BodyContentType
      * Resolved from the same type system as EnableOptionsType, through this interface's class
      * loader, when the interface is first initialized.
      */
-    public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader( GetAPIVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getapiversionc785type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAPIVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getapiversion0c89type" );
 
 
     /**

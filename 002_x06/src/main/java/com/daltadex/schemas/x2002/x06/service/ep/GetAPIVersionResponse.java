@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public interface GetAPIVersionResponse extends BodyContentType
 {
-    public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader( GetAPIVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getapiversionresponsedee6type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetAPIVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getapiversionresponsead88type" );
 
 
     /**

@@ -15,7 +15,7 @@ public interface GetJoinSessionInfo extends com.daltadex.schemas.x2002.x06.servi
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GetJoinSessionInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-					.resolveHandle("getjoinsessioninfo2ec7type");
+					.resolveHandle("getjoinsessioninfo4607type");
 
 	/**
 	 * The session key is a 64-bit long. Narrowing it to int wraps any value above 2,147,483,647;

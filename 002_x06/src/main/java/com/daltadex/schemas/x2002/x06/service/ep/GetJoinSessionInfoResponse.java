@@ -13,7 +13,7 @@ public interface GetJoinSessionInfoResponse extends com.daltadex.schemas.x2002.x
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GetJoinSessionInfoResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-					.resolveHandle("getjoinsessioninforesponsee428type");
+					.resolveHandle("getjoinsessioninforesponse8906type");
 
 	/**
 	 * All three ids are 64-bit longs. Keep them as long when copying: narrowing to int wraps

@@ -12,7 +12,7 @@ public interface GetOneClickSettings extends com.daltadex.schemas.x2002.x06.serv
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GetOneClickSettings.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-					.resolveHandle("getoneclicksettings8f6ctype");
+					.resolveHandle("getoneclicksettingse742type");
 
 	/**
 	 * The host id is optional, so call isSetHostWebExID before relying on this value.

@@ -45,7 +45,7 @@ public interface GetOneClickSettingsResponse
                             GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                    .resolveHandle("getoneclicksettingsresponsecfcdtype");
+                    .resolveHandle("getoneclicksettingsresponsebf41type");
 
     /**
      * Gets the "metaData" element
@@ -493,7 +493,7 @@ public interface GetOneClickSettingsResponse
                                 GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse$TrackingCodes)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                        .resolveHandle("trackingcodes76a8elemtype");
+                        .resolveHandle("trackingcodese686elemtype");
 
         /**
          * Gets array of all "trackingCode" elements

@@ -43,7 +43,7 @@ public interface GetRecordingInfo
                                     ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.ep.GetRecordingInfo")) :
                             ClassLiteralHelper.recordingInfoClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                    .resolveHandle("getrecordinginfodaectype");
+                    .resolveHandle("getrecordinginfoebc2type");
 
     /**
      * Gets the "recordingID" element

@@ -30,7 +30,7 @@ public interface GetRecordingInfoResponse extends BodyContentType {
 	 * handle must all match the compiled schema type system on the classpath, or no Factory method
 	 * below can produce this type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRecordingInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getrecordinginforesponse9b4dtype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRecordingInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getrecordinginforesponse43c1type");
 
 	Basic getBasic();
 
@@ -76,7 +76,7 @@ public interface GetRecordingInfoResponse extends BodyContentType {
 	public interface Basic extends RecordingBasicType {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(GetRecordingInfoResponse.Basic.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("basic3c73elemtype");
+						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("basic48dbelemtype");
 
 		String getDescription();
 
@@ -124,7 +124,7 @@ public interface GetRecordingInfoResponse extends BodyContentType {
 	public interface FileAccess extends RecordingFileAccessType {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(GetRecordingInfoResponse.FileAccess.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("fileaccess0d31elemtype");
+						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("fileaccessd75delemtype");
 
 		String getPassword();
 

@@ -30,7 +30,7 @@ public interface GetSessionInfo extends BodyContentType {
 	 * compiled schema type system on the classpath.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSessionInfo.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getsessioninfo57d1type");
+			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getsessioninfo08bdtype");
 
 	/**
 	 * XmlLong maps xs:long, so every Java long fits with no overflow either way. The primitive

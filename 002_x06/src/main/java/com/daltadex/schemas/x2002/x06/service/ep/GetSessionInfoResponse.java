@@ -20,7 +20,7 @@ public interface GetSessionInfoResponse extends BodyContentType
      * touched, not at a call site that can catch it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getsessioninforesponse6332type");
+        XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getsessioninforesponse35bctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -767,7 +767,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * this lookup runs on first use of AttendeeOptions, not when the outer interface loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.AttendeeOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeeoptionsd042elemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.AttendeeOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeeoptionseeacelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -843,7 +843,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * schema type is found.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Schedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulee15felemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Schedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedule6c6felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * below has its own lookup as well.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("hostdd6eelemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("hostc200elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1136,7 +1136,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * its own, independent of Host's.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Host.Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("email6f76elemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Host.Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("email92f8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1187,7 +1187,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * instance of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Test.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("test05c4elemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Test.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("testb1eaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1369,7 +1369,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Material.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("material70cfelemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Material.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("material66ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1478,7 +1478,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * lookup only runs once Document is first used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Material.Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("documentf906elemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Material.Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("documentdf68elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1580,7 +1580,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * each resolved separately.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Telephony.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("telephonyc12eelemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Telephony.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("telephony4640elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1969,7 +1969,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * instance of this type as well. The handle names this derived type, not the base.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Telephony.CallInNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("callinnum85bfelemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Telephony.CallInNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("callinnumec0felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2039,7 +2039,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Telephony.Labels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("labels4173elemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.Telephony.Labels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("labels23dbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2240,7 +2240,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * with a separate handle lookup.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("metadata13a7elemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("metadatab527elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2479,7 +2479,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * getOpportunity and setOpportunity on MetaData.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.Opportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("opportunity9566elemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.Opportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("opportunity6708elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2522,7 +2522,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * Atomic string type used for the account element of MetaData.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accountabc0elemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("account7a6eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2565,7 +2565,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * Atomic string type for the agenda element, resolved through its own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.Agenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("agenda424felemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.MetaData.Agenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("agenda257felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2608,7 +2608,7 @@ public interface GetSessionInfoResponse extends BodyContentType
          * elements without unset methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.AccessControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscontroldb0delemtype");
+            XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.AccessControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscontrolec01elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2777,7 +2777,7 @@ public interface GetSessionInfoResponse extends BodyContentType
              * on first use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.AccessControl.SessionPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionpassword21f0elemtype");
+                XmlBeans.typeSystemForClassLoader(GetSessionInfoResponse.AccessControl.SessionPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionpassword163eelemtype");
 
             /**
              * A factory class with static methods for creating instances

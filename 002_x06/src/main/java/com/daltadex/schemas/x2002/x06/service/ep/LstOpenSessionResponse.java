@@ -176,7 +176,7 @@ public interface LstOpenSessionResponse extends BodyContentType {
    * Resolved once, when the interface is initialised. The type-system name and the handle must
    * both match the compiled schema visible to this class's loader, or the type cannot be found.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstOpenSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstopensessionresponsef3e3type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstOpenSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstopensessionresponse1b6btype");
 
   /**
    * One entry of the services list: a single service type and the open sessions listed under it.
@@ -232,6 +232,6 @@ public interface LstOpenSessionResponse extends BodyContentType {
     /**
      * Same type system as the outer type, resolved under its own handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("services3c29elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicesa565elemtype");
   }
 }

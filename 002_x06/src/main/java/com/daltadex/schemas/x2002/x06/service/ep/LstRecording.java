@@ -230,7 +230,7 @@ public interface LstRecording extends BodyContentType {
    * Resolved once, when the interface is initialised. The type-system name and the handle must
    * match the compiled schema on this class's loader, or the type cannot be found.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstRecording.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstrecordingf387type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstRecording.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstrecording4947type");
 
   /**
    * Holds zero or more service type values. The plain methods work with Java enum constants, and
@@ -291,6 +291,6 @@ public interface LstRecording extends BodyContentType {
     /**
      * Same type system as LstRecording, resolved under its own handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicetypes1827elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicetypes60a7elemtype");
   }
 }

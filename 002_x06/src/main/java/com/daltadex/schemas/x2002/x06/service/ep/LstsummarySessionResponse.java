@@ -29,7 +29,7 @@ public interface LstsummarySessionResponse extends BodyContentType {
      * class loader. If that loader cannot find the named type system or handle, initialization
      * fails, and so does every later use of this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstsummarySessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstsummarysessionresponsedc2ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LstsummarySessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstsummarysessionresponsebf9ftype");
     
     MatchingRecordsType getMatchingRecords();
     

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * int code for use in switch statements.
  */
 public interface MatchMethodType extends XmlString {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatchMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("matchmethodtype07d1type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatchMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("matchmethodtype58bdtype");
     /**
      * Enum.forString forces Enum's static block to build the table first, so these constants exist
      * by the time they are read. A string missing from the table would leave its constant null.

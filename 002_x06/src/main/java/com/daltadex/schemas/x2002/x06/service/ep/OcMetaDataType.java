@@ -25,7 +25,7 @@ public interface OcMetaDataType extends OneClickMetaDataType {
      * type-system name and handle must match the schema type system on that loader's path, or
      * initialization fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OcMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ocmetadatatypeadc0type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OcMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("ocmetadatatype386etype");
 
     SessionTemplateType getSessionTemplate();
 

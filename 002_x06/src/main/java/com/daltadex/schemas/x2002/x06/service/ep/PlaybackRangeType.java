@@ -17,7 +17,7 @@ public interface PlaybackRangeType extends XmlString
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlaybackRangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("playbackrangetypeecedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlaybackRangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("playbackrangetype0e21type");
     
     /**
      * Returns one of the shared Enum instances, so the result can be compared with == against FULL

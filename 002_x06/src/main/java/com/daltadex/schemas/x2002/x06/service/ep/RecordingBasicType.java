@@ -15,7 +15,7 @@ public interface RecordingBasicType extends XmlObject
      * below passes this value, so a wrong handle breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingBasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingbasictype6fbatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingBasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingbasictype7c34type");
     
     /**
      * Gets the "topic" element

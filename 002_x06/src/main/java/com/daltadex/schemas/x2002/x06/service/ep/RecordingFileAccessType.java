@@ -15,7 +15,7 @@ public interface RecordingFileAccessType extends XmlObject
      * it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingFileAccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingfileaccesstype5d1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingFileAccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingfileaccesstypefb92type");
     
     /**
      * Gets the "registration" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Bound view of schema type "recordingplaybacktypeb3b7type". Each optional element has six
+ * Bound view of schema type "recordingplaybacktype5b17type". Each optional element has six
  * methods: get, xget, isSet, set, xset and unset.
  */
 public interface RecordingPlaybackType extends XmlObject {
@@ -35,7 +35,7 @@ public interface RecordingPlaybackType extends XmlObject {
                                     : ClassLiterals.recordingPlaybackTypeClass)
                                        .getClassLoader(),
                                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-      .resolveHandle("recordingplaybacktypeb3b7type");
+      .resolveHandle("recordingplaybacktype5b17type");
 
   /**
    * A primitive getter cannot show that the element is absent. Call isSetChat first when absent

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * Bound view of schema type "recordingtypeb8fctype". Accessors without isSet or unset give no way
+ * Bound view of schema type "recordingtype93b2type". Accessors without isSet or unset give no way
  * to remove their element through this interface, unlike the optional ones.
  */
 public interface RecordingType extends XmlObject {
@@ -34,7 +34,7 @@ public interface RecordingType extends XmlObject {
 			.typeSystemForClassLoader(
 					RecordingType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("recordingtypeb8fctype");
+			.resolveHandle("recordingtype93b2type");
 
 	/**
 	 * A 32-bit int, while confID and sessionKey are long.

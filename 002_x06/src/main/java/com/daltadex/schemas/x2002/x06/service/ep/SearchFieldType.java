@@ -18,7 +18,7 @@ public interface SearchFieldType extends XmlString
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("searchfieldtype2efdtype");
+        XmlBeans.typeSystemForClassLoader(SearchFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("searchfieldtyped211type");
     
     /**
      * Gets the "enum" value

@@ -17,7 +17,7 @@ public interface SessionSummaryInstanceType extends BodyContentType
      * this interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SessionSummaryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionsummaryinstancetype0ee2type");
+        XmlBeans.typeSystemForClassLoader(SessionSummaryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionsummaryinstancetypeac0ctype");
     
     /**
      * Gets the "sessionKey" element

@@ -17,7 +17,7 @@ public interface SessionTemplateType extends XmlObject {
    * field on. The name, type and value elements are each optional: isSet tells an absent element
    * from a present one, and unset removes the element.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessiontemplatetype617btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessiontemplatetypea6d3type");
 
   /**
    * Gets the "name" element.

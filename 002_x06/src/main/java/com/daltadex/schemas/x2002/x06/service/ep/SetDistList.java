@@ -14,7 +14,7 @@ public interface SetDistList extends com.daltadex.schemas.x2002.x06.service.Body
    * Changing either string breaks resolution the first time this interface is initialised.
    * distList offers no isSet or unset, so the schema treats it as a required single element.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDistList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setdistlist85d7type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDistList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setdistlistd4f7type");
 
   /**
    * Gets the "distList" element.
@@ -42,7 +42,7 @@ public interface SetDistList extends com.daltadex.schemas.x2002.x06.service.Body
      * inherits its content from DistListWithContactInstanceType and adds only the optional
      * contactOperation element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDistList.DistList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlist65d7elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDistList.DistList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("distlistf4f7elemtype");
 
     /**
      * Gets the "contactOperation" element.

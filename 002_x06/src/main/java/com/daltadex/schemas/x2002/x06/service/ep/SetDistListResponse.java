@@ -11,7 +11,7 @@ public interface SetDistListResponse extends com.daltadex.schemas.x2002.x06.serv
    * Same type-system name as the request interface, with its own handle. SetDistListResponse
    * declares no elements or accessors of its own, so all it carries comes from BodyContentType.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDistListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setdistlistresponse2b38type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDistListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setdistlistresponse27f6type");
 
   /**
    * A factory class with static methods for creating instances

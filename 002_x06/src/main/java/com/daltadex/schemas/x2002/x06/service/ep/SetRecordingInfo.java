@@ -36,7 +36,7 @@ public interface SetRecordingInfo extends BodyContentType {
                     SetRecordingInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74"
             )
-                    .resolveHandle("setrecordinginfo0960type");
+                    .resolveHandle("setrecordinginfob8cetype");
 
     /**
      * Gets the "recording" element
@@ -173,7 +173,7 @@ public interface SetRecordingInfo extends BodyContentType {
                         Recording.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74"
                 )
-                        .resolveHandle("recording17e3elemtype");
+                        .resolveHandle("recording776belemtype");
 
         /**
          * Gets the "recordingID" element

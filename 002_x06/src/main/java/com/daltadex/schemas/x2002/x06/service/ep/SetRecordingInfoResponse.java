@@ -34,7 +34,7 @@ public interface SetRecordingInfoResponse extends BodyContentType {
                     SetRecordingInfoResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74"
             )
-                    .resolveHandle("setrecordinginforesponse15c1type");
+                    .resolveHandle("setrecordinginforesponse44cdtype");
 
     /**
      * Gets the "recordingID" element

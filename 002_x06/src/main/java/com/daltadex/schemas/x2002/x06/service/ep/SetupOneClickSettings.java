@@ -30,7 +30,7 @@ public interface SetupOneClickSettings
      * handle must name an entry in that system. The response and status types in this package use
      * the same system name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SetupOneClickSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "setuponeclicksettings20d3type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SetupOneClickSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "setuponeclicksettings887btype" );
     
     /**
      * MetaData has no isSet or unset pair, unlike the other children. The accessors therefore
@@ -214,7 +214,7 @@ public interface SetupOneClickSettings
     public interface Tracking
         extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Tracking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "tracking1526elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Tracking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "trackingcf48elemtype" );
         
         OcTrackingCodeType[] getTrackingCodeArray();
         

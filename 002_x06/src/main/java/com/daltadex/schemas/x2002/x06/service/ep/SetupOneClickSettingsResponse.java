@@ -28,7 +28,7 @@ public interface SetupOneClickSettingsResponse
      * Same type system name as the request, with a different handle, which must name an entry in
      * that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SetupOneClickSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "setuponeclicksettingsresponse0a34type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SetupOneClickSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "setuponeclicksettingsresponse177atype" );
     
     /**
      * All methods go through XmlBeans.getContextTypeLoader(), so the thread's context class loader

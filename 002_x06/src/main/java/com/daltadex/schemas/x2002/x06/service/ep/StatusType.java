@@ -27,7 +27,7 @@ public interface StatusType extends XmlString {
      * response types.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("statustype436ftype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("statustype105ftype");
 
     public static final class Factory {
         /**

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.ep.impl;
+/**
+ * An XML createTimeScopeType(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is a complex type.
+ */
+public class CreateTimeScopeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.ep.CreateTimeScopeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CreateTimeScopeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,486 @@
+package com.daltadex.schemas.x2002.x06.service.ep.impl;
+/**
+ * An XML distListWithContactInstanceType(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is a complex type.
+ */
+public class DistListWithContactInstanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactInstanceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DistListWithContactInstanceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DISTLISTID$0 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/ep", "distListID");
+    private static final javax.xml.namespace.QName NAME$2 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/ep", "name");
+    private static final javax.xml.namespace.QName DESC$4 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/ep", "desc");
+    private static final javax.xml.namespace.QName CONTACTID$6 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/ep", "contactID");
+    
+    
+    /**
+     * Gets the "distListID" element
+     */
+    public java.math.BigInteger getDistListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISTLISTID$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigIntegerValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "distListID" element
+     */
+    public org.apache.xmlbeans.XmlInteger xgetDistListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(DISTLISTID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "distListID" element
+     */
+    public void setDistListID(java.math.BigInteger distListID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISTLISTID$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISTLISTID$0);
+            }
+            target.setBigIntegerValue(distListID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "distListID" element
+     */
+    public void xsetDistListID(org.apache.xmlbeans.XmlInteger distListID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(DISTLISTID$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(DISTLISTID$0);
+            }
+            target.set(distListID);
+        }
+    }
+    
+    /**
+     * Gets the "name" element
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" element
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAME$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "name" element
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" element
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAME$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "desc" element
+     */
+    public java.lang.String getDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESC$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "desc" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESC$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "desc" element
+     */
+    public boolean isSetDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESC$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "desc" element
+     */
+    public void setDesc(java.lang.String desc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESC$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESC$4);
+            }
+            target.setStringValue(desc);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "desc" element
+     */
+    public void xsetDesc(org.apache.xmlbeans.XmlString desc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESC$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESC$4);
+            }
+            target.set(desc);
+        }
+    }
+    
+    /**
+     * Unsets the "desc" element
+     */
+    public void unsetDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESC$4, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "contactID" elements
+     */
+    public java.math.BigInteger[] getContactIDArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CONTACTID$6, targetList);
+            java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "contactID" element
+     */
+    public java.math.BigInteger getContactIDArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONTACTID$6, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getBigIntegerValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "contactID" elements
+     */
+    public org.apache.xmlbeans.XmlInteger[] xgetContactIDArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CONTACTID$6, targetList);
+            org.apache.xmlbeans.XmlInteger[] result = new org.apache.xmlbeans.XmlInteger[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "contactID" element
+     */
+    public org.apache.xmlbeans.XmlInteger xgetContactIDArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(CONTACTID$6, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "contactID" element
+     */
+    public int sizeOfContactIDArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONTACTID$6);
+        }
+    }
+    
+    /**
+     * Sets array of all "contactID" element
+     */
+    public void setContactIDArray(java.math.BigInteger[] contactIDArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(contactIDArray, CONTACTID$6);
+        }
+    }
+    
+    /**
+     * Sets ith "contactID" element
+     */
+    public void setContactIDArray(int i, java.math.BigInteger contactID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONTACTID$6, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setBigIntegerValue(contactID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "contactID" element
+     */
+    public void xsetContactIDArray(org.apache.xmlbeans.XmlInteger[]contactIDArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(contactIDArray, CONTACTID$6);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "contactID" element
+     */
+    public void xsetContactIDArray(int i, org.apache.xmlbeans.XmlInteger contactID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(CONTACTID$6, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(contactID);
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "contactID" element
+     */
+    public void insertContactID(int i, java.math.BigInteger contactID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(CONTACTID$6, i);
+            target.setBigIntegerValue(contactID);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "contactID" element
+     */
+    public void addContactID(java.math.BigInteger contactID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONTACTID$6);
+            target.setBigIntegerValue(contactID);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "contactID" element
+     */
+    public org.apache.xmlbeans.XmlInteger insertNewContactID(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().insert_element_user(CONTACTID$6, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "contactID" element
+     */
+    public org.apache.xmlbeans.XmlInteger addNewContactID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(CONTACTID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "contactID" element
+     */
+    public void removeContactID(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CONTACTID$6, i);
+        }
+    }
+}

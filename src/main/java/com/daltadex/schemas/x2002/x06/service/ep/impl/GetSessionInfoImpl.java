@@ -1,0 +1,181 @@
+package com.daltadex.schemas.x2002.x06.service.ep.impl;
+/**
+ * An XML getSessionInfo(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is a complex type.
+ */
+public class GetSessionInfoImpl extends com.daltadex.schemas.x2002.x06.service.impl.BodyContentTypeImpl implements com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfo
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetSessionInfoImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SESSIONKEY$0 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/ep", "sessionKey");
+    private static final javax.xml.namespace.QName SESSIONPASSWORD$2 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/ep", "sessionPassword");
+    
+    
+    /**
+     * Gets the "sessionKey" element
+     */
+    public long getSessionKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSIONKEY$0, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "sessionKey" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetSessionKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SESSIONKEY$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "sessionKey" element
+     */
+    public void setSessionKey(long sessionKey)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSIONKEY$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SESSIONKEY$0);
+            }
+            target.setLongValue(sessionKey);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "sessionKey" element
+     */
+    public void xsetSessionKey(org.apache.xmlbeans.XmlLong sessionKey)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SESSIONKEY$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SESSIONKEY$0);
+            }
+            target.set(sessionKey);
+        }
+    }
+    
+    /**
+     * Gets the "sessionPassword" element
+     */
+    public java.lang.String getSessionPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSIONPASSWORD$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "sessionPassword" element
+     */
+    public org.apache.xmlbeans.XmlString xgetSessionPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SESSIONPASSWORD$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "sessionPassword" element
+     */
+    public boolean isSetSessionPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SESSIONPASSWORD$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "sessionPassword" element
+     */
+    public void setSessionPassword(java.lang.String sessionPassword)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSIONPASSWORD$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SESSIONPASSWORD$2);
+            }
+            target.setStringValue(sessionPassword);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "sessionPassword" element
+     */
+    public void xsetSessionPassword(org.apache.xmlbeans.XmlString sessionPassword)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SESSIONPASSWORD$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SESSIONPASSWORD$2);
+            }
+            target.set(sessionPassword);
+        }
+    }
+    
+    /**
+     * Unsets the "sessionPassword" element
+     */
+    public void unsetSessionPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SESSIONPASSWORD$2, 0);
+        }
+    }
+}

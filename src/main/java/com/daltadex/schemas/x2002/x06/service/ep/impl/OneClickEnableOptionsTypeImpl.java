@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.ep.impl;
+/**
+ * An XML oneClickEnableOptionsType(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is a complex type.
+ */
+public class OneClickEnableOptionsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.ep.OneClickEnableOptionsType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OneClickEnableOptionsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.ep.impl;
+/**
+ * An XML searchFieldType(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.ep.SearchFieldType.
+ */
+public class SearchFieldTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.daltadex.schemas.x2002.x06.service.ep.SearchFieldType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SearchFieldTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected SearchFieldTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
