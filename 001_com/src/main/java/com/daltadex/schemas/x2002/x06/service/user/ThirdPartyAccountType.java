@@ -35,7 +35,7 @@ public interface ThirdPartyAccountType extends XmlObject
      * parsed objects take this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThirdPartyAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("thirdpartyaccounttyped299type");
+        XmlBeans.typeSystemForClassLoader(ThirdPartyAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("thirdpartyaccounttype6d35type");
     
     /**
      * Gets the "name" element
@@ -462,7 +462,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("name0d00elemtype");
+            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("namec56eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -500,7 +500,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * is resolved from the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConfBridgeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("confbridgenum6f3eelemtype");
+            XmlBeans.typeSystemForClassLoader(ConfBridgeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("confbridgenum5270elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -537,7 +537,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * resolved from the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("accesscodeae66elemtype");
+            XmlBeans.typeSystemForClassLoader(AccessCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscodee248elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -572,7 +572,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * resolved from the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TollFreeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("tollfreenum0504elemtype");
+            XmlBeans.typeSystemForClassLoader(TollFreeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("tollfreenum9eeaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -607,7 +607,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * is resolved from the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModeratorCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("moderatorcode2817elemtype");
+            XmlBeans.typeSystemForClassLoader(ModeratorCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("moderatorcode3ef7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -642,7 +642,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * separate type from PhoneName2, so a value of one is not a value of the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PhoneName1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("phonename1426delemtype");
+            XmlBeans.typeSystemForClassLoader(PhoneName1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("phonename1fce1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -677,7 +677,7 @@ public interface ThirdPartyAccountType extends XmlObject
          * separate type from PhoneName1.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PhoneName2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s73259A468D39BA3703140D35967B9272").resolveHandle("phonename26d2eelemtype");
+            XmlBeans.typeSystemForClassLoader(PhoneName2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("phonename24e80elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface ActivateUser extends BodyContentType {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       ActivateUser.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-      .resolveHandle("activateuser3be1type");
+      .resolveHandle("activateuser1eedtype");
 
   /**
    * A primitive long cannot show absence, so call isSetUserID before trusting this value.

@@ -31,7 +31,7 @@ public interface ActivateUserResponse extends BodyContentType {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       ActivateUserResponse.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-      .resolveHandle("activateuserresponse8302type");
+      .resolveHandle("activateuserresponse782ctype");
 
   /**
    * One-argument overloads pass null options, meaning library defaults, to the two-argument form.

@@ -26,7 +26,7 @@ public interface ActiveType extends XmlString {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       ActiveType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-      .resolveHandle("activetype99a3type");
+      .resolveHandle("activetyped1ebtype");
   /**
    * These constants come from Enum.forString, so they are the same objects held in Enum.table, and
    * == comparison against them is valid.

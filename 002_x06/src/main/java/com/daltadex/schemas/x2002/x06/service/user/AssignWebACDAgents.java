@@ -28,7 +28,7 @@ public interface AssignWebACDAgents extends BodyContentType
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AssignWebACDAgents.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("assignwebacdagents836etype");
+			.resolveHandle("assignwebacdagentsf860type");
 
 	public java.lang.String getManager();
 
@@ -196,7 +196,7 @@ public interface AssignWebACDAgents extends BodyContentType
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(WebACDUser.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-				.resolveHandle("webacduserc5b9elemtype");
+				.resolveHandle("webacduser8e35elemtype");
 
 		public java.lang.String getWebExId();
 

@@ -25,7 +25,7 @@ public interface AssignWebACDAgentsResponse extends BodyContentType
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AssignWebACDAgentsResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("assignwebacdagentsresponseed8ftype");
+			.resolveHandle("assignwebacdagentsresponse2e9ftype");
 
 	/**
 	 * Static-only helper; the private constructor at the end prevents instances. Every method

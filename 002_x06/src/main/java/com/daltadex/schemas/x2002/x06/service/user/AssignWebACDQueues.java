@@ -27,7 +27,7 @@ public interface AssignWebACDQueues extends BodyContentType
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AssignWebACDQueues.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("assignwebacdqueues29e2type");
+			.resolveHandle("assignwebacdqueues4d6ctype");
 
 	public java.lang.String getWebExId();
 
@@ -188,7 +188,7 @@ public interface AssignWebACDQueues extends BodyContentType
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Queue.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-				.resolveHandle("queueebc5elemtype");
+				.resolveHandle("queue1ca9elemtype");
 
 		public java.lang.String getName();
 

@@ -34,7 +34,7 @@ public interface AssignWebACDQueuesResponse extends BodyContentType {
                             .classForName("com.daltadex.schemas.x2002.x06.service.user.AssignWebACDQueuesResponse"))
                             : ClassLookup.assignWebACDQueuesResponseClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("assignwebacdqueuesresponsee003type");
+            .resolveHandle("assignwebacdqueuesresponseb7abtype");
 
     /**
      * Every method goes through the context type loader and passes this type, so the returned

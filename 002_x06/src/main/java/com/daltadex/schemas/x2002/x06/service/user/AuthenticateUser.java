@@ -35,7 +35,7 @@ public interface AuthenticateUser extends BodyContentType {
                             .classForName("com.daltadex.schemas.x2002.x06.service.user.AuthenticateUser"))
                             : ClassLookup.authenticateUserClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("authenticateuser93c3type");
+            .resolveHandle("authenticateuser23cbtype");
 
     /**
      * Same conventions as the other factories. Every call uses the context type loader, and
@@ -201,7 +201,7 @@ public interface AuthenticateUser extends BodyContentType {
                                 .classForName("com.daltadex.schemas.x2002.x06.service.user.AuthenticateUser$Protocol"))
                                 : ClassLookup.authenticateUserProtocolClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                .resolveHandle("protocol150felemtype");
+                .resolveHandle("protocol8effelemtype");
         /**
          * Creating these constants initializes Enum, and its static block builds the table that
          * forString reads. The strings must match that table exactly.

@@ -28,7 +28,7 @@ public interface AuthenticateUserResponse extends BodyContentType {
     * cached Class in ClassLookup is written without synchronization. A concurrent first use only
     * repeats the lookup.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.authenticateUserResponseClass == null ? (ClassLookup.authenticateUserResponseClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.user.AuthenticateUserResponse")) : ClassLookup.authenticateUserResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("authenticateuserresponsed8e4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.authenticateUserResponseClass == null ? (ClassLookup.authenticateUserResponseClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.user.AuthenticateUserResponse")) : ClassLookup.authenticateUserResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("authenticateuserresponsebf0atype");
 
    /**
     * No isSet/unset pair exists for the ticket, so it is handled as a required element. The plain

@@ -21,7 +21,7 @@ public interface DataScopeType extends XmlObject {
      * plain strings, not dates.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataScopeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("datascopetypea5f5type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("datascopetype8c59type");
 
     /**
      * Gets the "RegDateStart" element

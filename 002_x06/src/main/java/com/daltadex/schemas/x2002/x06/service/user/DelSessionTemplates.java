@@ -19,7 +19,7 @@ public interface DelSessionTemplates extends com.daltadex.schemas.x2002.x06.serv
      * point at a different template.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelSessionTemplates.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessiontemplatesde7ftype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessiontemplates0f8ftype");
 
     /**
      * Gets array of all "SessionTemplate" elements

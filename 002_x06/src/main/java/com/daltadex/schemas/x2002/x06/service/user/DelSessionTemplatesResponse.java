@@ -15,7 +15,7 @@ public interface DelSessionTemplatesResponse extends com.daltadex.schemas.x2002.
      * so any content it has is what BodyContentType defines.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelSessionTemplatesResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessiontemplatesresponsea7a0type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("delsessiontemplatesresponsea6cetype");
 
     /**
      * A factory class with static methods for creating instances

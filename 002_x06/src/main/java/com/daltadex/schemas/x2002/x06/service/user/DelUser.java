@@ -13,7 +13,7 @@ public interface DelUser extends com.daltadex.schemas.x2002.x06.service.BodyCont
      * accessor and factory method below depends on the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deluser9207type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deluser4f07type");
     
     /**
      * Gets array of all "webExId" elements

@@ -13,7 +13,7 @@ public interface DelUserResponse extends com.daltadex.schemas.x2002.x06.service.
      * binding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deluserresponse5328type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deluserresponseee46type");
     
     /**
      * Gets array of all "user" elements

@@ -13,7 +13,7 @@ public interface DelUserStatusType extends org.apache.xmlbeans.XmlObject
      * match it exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelUserStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deluserstatustype5133type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelUserStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deluserstatustype305btype");
     
     /**
      * Gets the "webExId" element

@@ -13,7 +13,7 @@ public interface GetLoginTicket extends com.daltadex.schemas.x2002.x06.service.B
      * thing tying its instances to the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLoginTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getloginticket9aa2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLoginTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getloginticketbc8ctype");
     
     /**
      * A factory class with static methods for creating instances

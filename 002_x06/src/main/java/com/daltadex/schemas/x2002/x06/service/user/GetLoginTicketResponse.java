@@ -19,7 +19,7 @@ public interface GetLoginTicketResponse extends BodyContentType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetLoginTicketResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("getloginticketresponse90c3type");
+            .resolveHandle("getloginticketresponse06cbtype");
 
     /**
      * Gets the "ticket" value

@@ -18,7 +18,7 @@ public interface GetUser extends BodyContentType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetUser.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("getuser5712type");
+            .resolveHandle("getuser6a1ctype");
 
     /**
      * Gets the "webExId" value

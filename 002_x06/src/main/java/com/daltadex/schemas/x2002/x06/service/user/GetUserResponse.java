@@ -18,7 +18,7 @@ public interface GetUserResponse extends UserInstanceType {
    * creation, parsing and validation follow it. Members that have isSet and unset are optional in
    * the schema. passwordDaysLeft is a BigInteger, so it is not bounded to the int range.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getuserresponsedd33type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getuserresponse245btype");
 
   /** Gets the "salesCenter" element */
   SalesCenterInstanceType getSalesCenter();
@@ -196,7 +196,7 @@ public interface GetUserResponse extends UserInstanceType {
      * schema requires both in every entry. An entry can come from the outer response's add or
      * insert methods, or be created standalone through this Factory.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSessionTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicesessiontypes8277elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSessionTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("servicesessiontypes4897elemtype");
 
     /** Gets the "label" element */
     String getLabel();
@@ -254,7 +254,7 @@ public interface GetUserResponse extends UserInstanceType {
      * Wrapper for zero or more sessionTemplate entries. An empty wrapper is not the same as an
      * absent one. isSetSchedulingTemplates on the outer type tells the two apart.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SchedulingTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulingtemplatesf924elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SchedulingTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulingtemplatesb6caelemtype");
 
     /** Gets array of all "sessionTemplate" elements */
     SessionTemplateSummaryType[] getSessionTemplateArray();
@@ -314,7 +314,7 @@ public interface GetUserResponse extends UserInstanceType {
      * Holds a repeated webExID list. Index arguments count from zero in document order. Each entry
      * can be read or written as a plain String or as an XmlString.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ScheduleFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulefor3d51elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ScheduleFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulefor677delemtype");
 
     /** Gets array of all "webExID" elements */
     String[] getWebExIDArray();

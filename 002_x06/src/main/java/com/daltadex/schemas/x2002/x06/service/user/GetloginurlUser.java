@@ -18,7 +18,7 @@ public interface GetloginurlUser extends BodyContentType {
    * instances can be used wherever that type is expected. webExID has no isSet or unset, so the
    * schema requires it. backURL is optional and can be cleared with unsetBackURL.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetloginurlUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getloginurlusere2f8type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetloginurlUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getloginurluser8c76type");
 
   /** Gets the "webExID" element */
   String getWebExID();

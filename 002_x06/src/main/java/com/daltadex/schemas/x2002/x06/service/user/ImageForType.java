@@ -33,7 +33,7 @@ public interface ImageForType extends XmlString
             ImageForType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
                                                                                     .resolveHandle(
-            "imagefortype4fcbtype");
+            "imagefortype8ac3type");
     /**
      * Fetched from the Enum table, so PHOTO is the same instance that forString("Photo") returns
      * and can be compared with ==.

@@ -34,7 +34,7 @@ public interface InactivateUser extends BodyContentType
             InactivateUser.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
                                                                                     .resolveHandle(
-            "inactivateuser2006type");
+            "inactivateuser8ca8type");
 
     /**
      * Returns the primitive value, which cannot show absence. Call isSetUserID first to tell a

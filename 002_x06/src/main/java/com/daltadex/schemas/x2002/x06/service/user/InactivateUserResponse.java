@@ -33,7 +33,7 @@ public interface InactivateUserResponse extends BodyContentType
             InactivateUserResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
                                                                                     .resolveHandle(
-            "inactivateuserresponse7227type");
+            "inactivateuserresponsefae7type");
 
     /**
      * Offers only newInstance, parse and validating streams, with no newValue as in

@@ -18,7 +18,7 @@ public interface LstUser extends BodyContentType
      * class loader. If either is renamed or the metadata is absent, initialising LstUser fails,
      * and so does every Factory call, since each one passes this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "lstuser0c49type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "lstuser9585type" );
     
     /**
      * Gets the "firstName" element

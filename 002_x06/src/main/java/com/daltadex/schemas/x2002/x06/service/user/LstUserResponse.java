@@ -19,7 +19,7 @@ public interface LstUserResponse extends BodyContentType
      * carries a repeated "user" element, addressed from index 0 by the indexed array accessors,
      * and an optional matchingRecords element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "lstuserresponse6b6atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "lstuserresponsed6c4type" );
     
     /**
      * Gets array of all "user" elements

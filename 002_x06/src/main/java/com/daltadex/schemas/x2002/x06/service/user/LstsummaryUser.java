@@ -18,7 +18,7 @@ public interface LstsummaryUser extends BodyContentType
      * WebACD interface. The two are separate interfaces, so an LstUser cannot be passed where an
      * LstsummaryUser is expected, or the reverse.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstsummaryUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "lstsummaryuser4367type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstsummaryUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "lstsummaryusera1a7type" );
     
     /**
      * Gets the "firstName" element
@@ -434,7 +434,7 @@ public interface LstsummaryUser extends BodyContentType
          * boolean and gives false when the element is absent, so isSetReturnPrefs() is the only
          * way to tell "unset" from "false".
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstsummaryUser.WebACD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "webacd93fdelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LstsummaryUser.WebACD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "webacd8151elemtype" );
         
         /**
          * Gets the "manager" element

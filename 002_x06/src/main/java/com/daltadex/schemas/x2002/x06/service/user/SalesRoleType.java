@@ -13,7 +13,7 @@ public interface SalesRoleType extends org.apache.xmlbeans.XmlObject
      * that ship with these classes, or none of the Factory methods can build an instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.user.SalesRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("salesroletype52cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.user.SalesRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("salesroletype9081type");
 
     /**
      * Returns the flag as a primitive, which cannot express absence. Call isSetRep first when an

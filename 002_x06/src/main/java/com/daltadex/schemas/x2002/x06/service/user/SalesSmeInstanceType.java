@@ -24,7 +24,7 @@ public interface SalesSmeInstanceType extends XmlObject
      * that the other types in this package use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesSmeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("salessmeinstancetypebf31type");
+        XmlBeans.typeSystemForClassLoader(SalesSmeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("salessmeinstancetype199dtype");
 
     /**
      * Returns the plain text of Description. Use isSetDescription to tell an absent element apart
@@ -78,7 +78,7 @@ public interface SalesSmeInstanceType extends XmlObject
     public interface Description extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("descriptionc7c9elemtype");
+            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("description2a05elemtype");
 
         public static final class Factory
         {

@@ -24,7 +24,7 @@ public interface SalesSmeType extends XmlObject
      * by this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesSmeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("salessmetype083ctype");
+        XmlBeans.typeSystemForClassLoader(SalesSmeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("salessmetype30b2type");
 
     /**
      * Returns the Description text. Check isSetDescription to tell an absent element from one that
@@ -73,7 +73,7 @@ public interface SalesSmeType extends XmlObject
     public interface Description extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("description28d4elemtype");
+            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("description291aelemtype");
 
         public static final class Factory
         {

@@ -12,7 +12,7 @@ public interface ScClientType extends org.apache.xmlbeans.XmlString
      * creates or parses against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScClientType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scclienttype5cd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScClientType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scclienttype4696type");
     
     /**
      * Returns one of the shared Enum instances, so callers can compare it with == against

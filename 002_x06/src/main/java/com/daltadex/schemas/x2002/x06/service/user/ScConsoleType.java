@@ -12,7 +12,7 @@ public interface ScConsoleType extends org.apache.xmlbeans.XmlString
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScConsoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scconsoletype6a52type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScConsoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scconsoletype8edctype");
     
     /**
      * Returns one of the shared Enum instances, so == against NEW_CONSL or OLD_CONSL works.

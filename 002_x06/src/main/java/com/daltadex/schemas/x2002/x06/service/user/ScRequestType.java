@@ -11,7 +11,7 @@ public interface ScRequestType extends org.apache.xmlbeans.XmlString
      * must be present in the type system that loader locates. Every Factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("screquesttype5d8atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("screquesttype30a4type");
     
     /**
      * Returns a shared Enum instance, so == against the four constants below is reliable.

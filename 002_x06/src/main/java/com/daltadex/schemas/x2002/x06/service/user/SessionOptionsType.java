@@ -16,7 +16,7 @@ public interface SessionOptionsType extends org.apache.xmlbeans.XmlObject
      * report absence, so call isSet first when absence matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionoptionstype1b45type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionoptionstype5509type");
     
     /**
      * Gets the "defaultSessionType" element

@@ -14,7 +14,7 @@ public interface SessionTemplateSummaryType extends org.apache.xmlbeans.XmlObjec
      * until their setters run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionTemplateSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessiontemplatesummarytype58f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionTemplateSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessiontemplatesummarytype109btype");
     
     /**
      * Gets the "name" element

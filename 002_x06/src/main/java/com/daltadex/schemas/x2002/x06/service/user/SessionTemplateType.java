@@ -13,7 +13,7 @@ public interface SessionTemplateType extends org.apache.xmlbeans.XmlObject
      * and neither has isSet or unset, so both are required by the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessiontemplatetype4c9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessiontemplatetype9bf3type");
     
     /**
      * Gets the "name" element

@@ -27,7 +27,7 @@ public interface SetUser extends UserInstanceType {
     // Resolved from the compiled schema type system loaded by this interface's class loader.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetUser.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setuserc31etype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setuserf290type");
 
     /**
      * Check isSetSalesCenter to tell a missing element from a present one, rather than relying on

@@ -27,7 +27,7 @@ public interface SetUserResponse extends BodyContentType {
     // Resolved from the compiled schema type system loaded by this interface's class loader.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetUserResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setuserresponse7d3ftype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setuserresponsef8cftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface SharingAndRecordingType extends XmlObject {
     // Resolved from the compiled schema type system loaded by this interface's class loader.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SharingAndRecordingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharingandrecordingtype4441type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharingandrecordingtypeba8dtype");
 
     /**
      * Check isSetSharingView before use, since the element is optional.
@@ -250,7 +250,7 @@ public interface SharingAndRecordingType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Recording.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recordingd91eelemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("recording1c90elemtype");
 
         /**
          * Without an isSet accessor, this getter cannot show whether enforce is missing or false.

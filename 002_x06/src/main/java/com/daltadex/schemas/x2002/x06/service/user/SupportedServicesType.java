@@ -15,7 +15,7 @@ public interface SupportedServicesType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("supportedservicestype83d7type");
+			.resolveHandle("supportedservicestype4b37type");
 
 	/**
 	 * A primitive result cannot show absence, so a missing element and one holding false look

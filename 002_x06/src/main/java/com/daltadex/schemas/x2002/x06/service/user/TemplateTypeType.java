@@ -14,7 +14,7 @@ public interface TemplateTypeType extends XmlString {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemplateTypeType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("templatetypetypee431type");
+			.resolveHandle("templatetypetyped49dtype");
 
 	/** <p>Enumeration value (User)</p>
 	 */

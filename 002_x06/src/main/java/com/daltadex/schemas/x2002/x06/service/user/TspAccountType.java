@@ -14,7 +14,7 @@ public interface TspAccountType extends org.apache.xmlbeans.XmlObject
      * of them. The handle must match an entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TspAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("tspaccounttypeb4b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TspAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("tspaccounttyped715type");
     
     /**
      * Gets the "tollFreeCallInNumber" element

@@ -15,7 +15,7 @@ public interface UploadPMRImage extends BodyContentType
      * them. Extending BodyContentType lets an instance stand wherever that type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadPMRImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("uploadpmrimage2f6atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadPMRImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("uploadpmrimage92c4type");
     
     /**
      * Gets the "imageFor" element

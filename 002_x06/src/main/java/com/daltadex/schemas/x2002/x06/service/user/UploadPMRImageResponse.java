@@ -16,7 +16,7 @@ public interface UploadPMRImageResponse extends BodyContentType
      * BodyContentType defines.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadPMRImageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("uploadpmrimageresponsedd8btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadPMRImageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("uploadpmrimageresponse2503type");
     
     /**
      * A factory class with static methods for creating instances

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.user.impl;
+/**
+ * An XML privilegeType(@http://www.daltadex.com/schemas/2002/06/service/user).
+ *
+ * This is a complex type.
+ */
+public class PrivilegeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.user.PrivilegeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PrivilegeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

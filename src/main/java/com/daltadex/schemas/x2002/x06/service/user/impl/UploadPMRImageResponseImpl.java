@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.user.impl;
+/**
+ * An XML uploadPMRImageResponse(@http://www.daltadex.com/schemas/2002/06/service/user).
+ *
+ * This is a complex type.
+ */
+public class UploadPMRImageResponseImpl extends com.daltadex.schemas.x2002.x06.service.impl.BodyContentTypeImpl implements com.daltadex.schemas.x2002.x06.service.user.UploadPMRImageResponse
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UploadPMRImageResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
