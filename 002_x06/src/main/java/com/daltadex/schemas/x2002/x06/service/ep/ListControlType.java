@@ -28,7 +28,7 @@ public interface ListControlType extends XmlObject {
 	 * compiled schema type system on the classpath.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListControlType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("listcontroltype8d2atype");
+			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("listcontroltype28c4type");
 
 	/**
 	 * No isSet or unset exists, because valid XML always carries this element. An absent element
