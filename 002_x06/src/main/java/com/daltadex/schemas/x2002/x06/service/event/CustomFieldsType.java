@@ -32,7 +32,7 @@ public interface CustomFieldsType extends XmlObject
      * so all three depend on one resource set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfieldstype577etype");
+        XmlBeans.typeSystemForClassLoader(CustomFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfieldstype8f3etype");
     
     /**
      * Gets array of all "textBox" elements
