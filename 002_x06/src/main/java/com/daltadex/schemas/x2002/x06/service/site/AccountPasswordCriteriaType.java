@@ -33,7 +33,7 @@ public interface AccountPasswordCriteriaType extends XmlObject
      * as this interface.
      */
     public static final SchemaType type
-            = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountPasswordCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accountpasswordcriteriatype340etype");
+            = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountPasswordCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accountpasswordcriteriatype0418type");
 
     /**
      * The scalar fields have no isSet or unset pair, so the schema treats each element as required

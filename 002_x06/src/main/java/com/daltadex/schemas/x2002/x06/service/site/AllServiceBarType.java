@@ -29,7 +29,7 @@ public interface AllServiceBarType extends XmlObject
      * own handle.
      */
     public static final SchemaType type
-            = (SchemaType) XmlBeans.typeSystemForClassLoader(AllServiceBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("allservicebartype2106type");
+            = (SchemaType) XmlBeans.typeSystemForClassLoader(AllServiceBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("allservicebartype5420type");
 
     /**
      * Returns null when the element is absent, so check isSetCustomLinks before reading from the
@@ -213,7 +213,7 @@ public interface AllServiceBarType extends XmlObject
          * have the GroupLabel accessors.
          */
         public static final SchemaType type
-                = (SchemaType) XmlBeans.typeSystemForClassLoader(AllServiceBarType.CustomLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customlinksc53aelemtype");
+                = (SchemaType) XmlBeans.typeSystemForClassLoader(AllServiceBarType.CustomLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customlinksd36celemtype");
 
         String getGroupLabel();
 

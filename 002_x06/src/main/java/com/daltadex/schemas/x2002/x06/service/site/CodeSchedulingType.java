@@ -27,7 +27,7 @@ public interface CodeSchedulingType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeSchedulingType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-            "codeschedulingtype8e3atype");
+            "codeschedulingtype6a6ctype");
 
     /**
      * getService returns a plain String copy of the value, while xgetService returns the XmlString

@@ -30,7 +30,7 @@ public interface CommerceAndReportingType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommerceAndReportingType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-            "commerceandreportingtype7debtype");
+            "commerceandreportingtype911btype");
 
     /**
      * When the element is absent, a primitive getter such as this one returns false or 0. Call

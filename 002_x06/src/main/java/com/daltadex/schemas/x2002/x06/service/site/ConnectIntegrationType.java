@@ -27,7 +27,7 @@ public interface ConnectIntegrationType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConnectIntegrationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-            "connectintegrationtype7c23type");
+            "connectintegrationtype47e3type");
 
     /**
      * Returns null when the element is absent. The value is typed as a plain XmlString, so this

@@ -181,5 +181,5 @@ public interface GetSiteResponse extends BodyContentType
      * must be on the same class path as this class. If resolution throws, initialization fails and
      * every later use of the interface fails as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetSiteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getsiteresponse312btype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetSiteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getsiteresponse15dbtype" );
 }

@@ -251,5 +251,5 @@ public interface GetWebACDQueues extends BodyContentType
      * handle. A handle that does not match the compiled schema fails here, at interface
      * initialization, before any Factory call can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetWebACDQueues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getwebacdqueues9213type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetWebACDQueues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getwebacdqueuesb7d3type" );
 }

@@ -232,5 +232,5 @@ public interface GetWebACDQueuesResponse extends BodyContentType
      * resolved once, at interface initialization, through this interface's class loader. A missing
      * schema resource therefore fails here, before any Factory method runs.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetWebACDQueuesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getwebacdqueuesresponsec334type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetWebACDQueuesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74" ).resolveHandle( "getwebacdqueuesresponse0712type" );
 }

@@ -9,7 +9,7 @@ public interface HeaderImageLocationType extends org.apache.xmlbeans.XmlString
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderImageLocationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("headerimagelocationtyped7catype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("headerimagelocationtypef6dctype");
     
     /**
      * Gives the value as one of the shared Enum constants. It can be compared with ABOVE, REPLACE

@@ -13,7 +13,7 @@ public interface ImSettingsType extends org.apache.xmlbeans.XmlObject
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImSettingsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("imsettingstype0840type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("imsettingstype6aa6type");
     
     /**
      * Gets the "AttendeeInviteOther" element

@@ -13,7 +13,7 @@ public interface InstallationOptionType extends org.apache.xmlbeans.XmlObject
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallationOptionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("installationoptiontype0728type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("installationoptiontype22betype");
 
     /**
      * Returns a primitive, so an absent AutoUpdate element cannot be told apart from false here.

@@ -17,7 +17,7 @@ public interface InstantMessengerType extends XmlObject
      * an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstantMessengerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("instantmessengertype680btype");
+        XmlBeans.typeSystemForClassLoader(InstantMessengerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("instantmessengertypef2fbtype");
     
     /**
      * Static creation and parse entry points. The interface declares no accessors, so content is

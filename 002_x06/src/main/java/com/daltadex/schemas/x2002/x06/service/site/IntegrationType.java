@@ -21,7 +21,7 @@ public interface IntegrationType extends XmlObject
      * element must be told apart from one that is present. Most elements are booleans with an
      * XmlBoolean view. The two string-valued elements use XmlString.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegrationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("integrationtypec93btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegrationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("integrationtypec3cbtype");
     
     /**
      * Gets the "outlook" element

@@ -16,7 +16,7 @@ public interface LimitsType extends org.apache.xmlbeans.XmlString
      * loader. newValue and every parse method below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("limitstype78b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("limitstype5895type");
     
     /**
      * Returns the value as its enum singleton. Cast the result to LimitsType.Enum to compare it

@@ -27,7 +27,7 @@ public interface MenuType extends XmlObject {
      * Resolved once, when the interface is initialised. The named type system has to be reachable
      * through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MenuType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("menutypeecf8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MenuType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("menutypeaaeetype");
 
     /**
      * Holds static entry points only, and the private constructor blocks instances. Every call

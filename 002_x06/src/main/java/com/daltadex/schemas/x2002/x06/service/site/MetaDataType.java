@@ -29,14 +29,14 @@ public interface MetaDataType extends XmlObject {
     /**
      * Resolved once, when the interface is initialised, through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("metadatatype3668type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("metadatatypeab7etype");
 
     /**
      * Nested element type with no parse overloads. Instances come from Factory.newInstance or from
      * addNewMeetingTypes and insertNewMeetingTypes on the parent.
      */
     public interface MeetingTypes extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeetingTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("meetingtypesca0eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeetingTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("meetingtypesae18elemtype");
 
         public static final class Factory {
             public static MeetingTypes newInstance() {

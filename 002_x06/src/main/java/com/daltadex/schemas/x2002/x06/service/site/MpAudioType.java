@@ -14,7 +14,7 @@ public interface MpAudioType extends org.apache.xmlbeans.XmlObject
      * of MpAudioType, and every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MpAudioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("mpaudiotypec59atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MpAudioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("mpaudiotype770ctype");
     
     /**
      * Gets the "Label" element

@@ -12,7 +12,7 @@ public interface MsOfficeType extends org.apache.xmlbeans.XmlObject
      * passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsOfficeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("msofficetypec6dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsOfficeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("msofficetype622btype");
     
     /**
      * A factory class with static methods for creating instances

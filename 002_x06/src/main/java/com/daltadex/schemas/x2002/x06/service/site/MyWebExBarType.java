@@ -16,7 +16,7 @@ public interface MyWebExBarType extends org.apache.xmlbeans.XmlObject
      * which passes `type`, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MyWebExBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("mywebexbartypead51type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MyWebExBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("mywebexbartype5ff5type");
     
     /**
      * Gets the "CustomLinks" element

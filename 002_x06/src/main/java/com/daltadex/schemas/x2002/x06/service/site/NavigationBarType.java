@@ -17,7 +17,7 @@ public interface NavigationBarType extends org.apache.xmlbeans.XmlObject
      * at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("navigationbartype5cc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("navigationbartype8060type");
     
     /**
      * Gets the "Order" value

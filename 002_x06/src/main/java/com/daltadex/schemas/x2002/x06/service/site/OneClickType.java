@@ -16,7 +16,7 @@ public interface OneClickType extends org.apache.xmlbeans.XmlObject
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OneClickType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("oneclicktype899btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OneClickType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("oneclicktypea76btype");
     
     /**
      * Gets the "AllowJoinUnlistMeeting" value

@@ -13,7 +13,7 @@ public interface OneClicksType extends org.apache.xmlbeans.XmlObject
      * Every Factory method relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OneClicksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("oneclickstypedf58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OneClicksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("oneclickstype1c8etype");
     
     /**
      * A factory class with static methods for creating instances

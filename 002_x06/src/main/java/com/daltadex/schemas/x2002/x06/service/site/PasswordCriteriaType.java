@@ -18,7 +18,7 @@ public interface PasswordCriteriaType extends org.apache.xmlbeans.XmlObject
      * index onward up by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("passwordcriteriatype1af3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("passwordcriteriatype7713type");
     
     /**
      * Gets the "MixedCase" element

@@ -16,7 +16,7 @@ public interface ProductivityToolType extends org.apache.xmlbeans.XmlObject
      * methods take an existing object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductivityToolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("productivitytooltypea963type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductivityToolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("productivitytooltype12a3type");
     
     /**
      * Gets the "Enable" element

@@ -15,7 +15,7 @@ public interface QueueType extends org.apache.xmlbeans.XmlObject
      * only that enumeration's Enum constants, while xsetType takes the XML form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("queuetype91f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("queuetypee5eetype");
     
     /**
      * Gets the "Name" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ScheduleOptionsType extends XmlObject {
   /** Schema type of this interface, resolved from the compiled type system. */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(ScheduleOptionsType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scheduleoptionstype5faetype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleOptionsType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scheduleoptionstypeb478type");
 
   /**
    * Gets the "ScheduleOnBehalf" element

@@ -14,7 +14,7 @@ public interface SecurityOptionsType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityOptionsType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("securityoptionstypeaba5type");
+                                                              "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("securityoptionstyped121type");
     
     /**
      * Gets the "PasswordExpires" element
@@ -511,7 +511,7 @@ public interface SecurityOptionsType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Meetings.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("meetings85d9elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("meetings5a6delemtype");
         
         /**
          * Gets the "StrictPasswords" element

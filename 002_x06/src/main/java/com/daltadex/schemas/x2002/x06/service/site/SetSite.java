@@ -136,7 +136,7 @@ public interface SetSite extends com.daltadex.schemas.x2002.x06.service.BodyCont
   }
 
   /** Schema type of this interface, resolved from the compiled type system. */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(SetSite.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setsite5316type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetSite.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setsite2810type");
 
   /**
    * Gets the "MeetingPlace" element

@@ -28,7 +28,7 @@ public interface SupportAPIType extends XmlObject
      * Resolved once, when the interface is initialized, from the type system visible to this
      * interface's class loader. Every Factory method below passes this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportAPIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportapitype43a4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportAPIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportapitypec4c2type");
 
     /**
      * Returns a primitive, so it cannot report a missing element. Check isSetAutoLogin first

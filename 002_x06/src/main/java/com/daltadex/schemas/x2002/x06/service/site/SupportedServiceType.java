@@ -29,7 +29,7 @@ public interface SupportedServiceType extends XmlObject
      * Resolved once from the same type system as the other types in this package. The Factory
      * methods below build and check against it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportedservicetype8640type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportedservicetype2ca6type");
 
     /**
      * There is no isSet or unset method here, so the schema requires all three elements. Required

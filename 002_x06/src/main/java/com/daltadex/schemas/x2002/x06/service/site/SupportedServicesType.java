@@ -29,7 +29,7 @@ public interface SupportedServicesType extends XmlObject
      * Resolved from the same type system as SupportedServiceType, which the children below depend
      * on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportedservicestype7753type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportedservicestype3eb3type");
 
     /**
      * No child here has an isSet or unset method, so the schema requires all five. A newly created
@@ -206,7 +206,7 @@ public interface SupportedServicesType extends XmlObject
          * Resolved through the nested interface's own class loader, from the same type system as
          * the parent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.EventCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("eventcenter198eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.EventCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("eventcenter2e98elemtype");
 
         /**
          * No isSet or unset method, so the flag is required. This differs from WebACD on
@@ -248,7 +248,7 @@ public interface SupportedServicesType extends XmlObject
      */
     public interface SupportCenter extends SupportedServiceType
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.SupportCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportcenterfac3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportedServicesType.SupportCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("supportcenterc543elemtype");
 
         /**
          * Returns a primitive and cannot show absence. Check isSetWebACD first when absence

@@ -13,7 +13,7 @@ public interface ToolsType extends org.apache.xmlbeans.XmlObject
      * resources on that loader, or resolving fails when the interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("toolstype8742type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("toolstype7464type");
 
     /**
      * A primitive boolean cannot express absence. Call isSetBusinessDirectory first whenever a
@@ -401,7 +401,7 @@ public interface ToolsType extends org.apache.xmlbeans.XmlObject
          * values are strings limited to the three listed below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolsType.Encryption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("encryption4521elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolsType.Encryption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("encryptionf625elemtype");
         
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

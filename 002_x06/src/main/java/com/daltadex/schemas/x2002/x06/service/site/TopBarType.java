@@ -11,7 +11,7 @@ public interface TopBarType extends org.apache.xmlbeans.XmlObject
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("topbartype0a97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("topbartypeb4eftype");
 
     /**
      * Returns all buttons in document order. Its length equals sizeOfButtonArray().
