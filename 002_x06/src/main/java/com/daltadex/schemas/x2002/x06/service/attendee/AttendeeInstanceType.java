@@ -15,7 +15,7 @@ public interface AttendeeInstanceType extends AttendeeType
      * from the same type system, so the three have to be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeeinstancetype867btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeeinstancetype7651type");
     
     /**
      * Gets the "attendeeID" element.

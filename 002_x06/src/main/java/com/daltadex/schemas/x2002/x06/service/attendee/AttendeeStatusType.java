@@ -14,7 +14,7 @@ public interface AttendeeStatusType extends org.apache.xmlbeans.XmlObject
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeestatustypee858type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeestatustypeeb54type");
     
     /**
      * Gets the "invited" element.

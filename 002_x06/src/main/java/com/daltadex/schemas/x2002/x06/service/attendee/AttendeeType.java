@@ -19,7 +19,7 @@ public interface AttendeeType extends com.daltadex.schemas.x2002.x06.service.Bod
      * never changes the other, so nothing here keeps them consistent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeetypedd06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeetype8fe6type");
     
     /**
      * Gets the "person" element.

@@ -34,7 +34,7 @@ public interface DelMeetingAttendee extends BodyContentType {
             .typeSystemForClassLoader(
                     DelMeetingAttendee.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("delmeetingattendee4f3ctype");
+            .resolveHandle("delmeetingattendee69f0type");
 
     public long[] getAttendeeIDArray();
 

@@ -31,7 +31,7 @@ public interface DelMeetingAttendeeResponse extends BodyContentType {
             .typeSystemForClassLoader(
                     DelMeetingAttendeeResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("delmeetingattendeeresponsef1ddtype");
+            .resolveHandle("delmeetingattendeeresponseb7aftype");
 
     /**
      * Every method passes DelMeetingAttendeeResponse.type to the context type loader and casts the

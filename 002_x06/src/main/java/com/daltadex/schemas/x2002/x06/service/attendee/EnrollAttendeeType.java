@@ -28,7 +28,7 @@ public interface EnrollAttendeeType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(EnrollAttendeeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollattendeetypea58ctype");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollattendeetypeb1a0type");
 
     /**
      * AttendeeID has no isSet or unset method, so the element is always expected. get returns it
@@ -220,7 +220,7 @@ public interface EnrollAttendeeType extends XmlObject {
     public interface EnrollFields extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(EnrollFields.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollfields7311elemtype");
+                        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrollfields39fbelemtype");
 
         /**
          * Holds an unbounded list of FieldType entries, addressed by position from 0.
@@ -228,7 +228,7 @@ public interface EnrollAttendeeType extends XmlObject {
         public interface CustomFields extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(CustomFields.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfields01b7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfields6195elemtype");
 
             FieldType[] getFieldArray();
 

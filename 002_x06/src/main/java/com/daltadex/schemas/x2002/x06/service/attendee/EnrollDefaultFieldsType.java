@@ -30,7 +30,7 @@ public interface EnrollDefaultFieldsType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(EnrollDefaultFieldsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrolldefaultfieldstype492etype");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("enrolldefaultfieldstyped2betype");
 
     /**
      * getFirstName returns null when the element is absent. Use isSetFirstName to tell an absent
