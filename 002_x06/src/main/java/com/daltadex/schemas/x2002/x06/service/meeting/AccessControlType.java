@@ -18,7 +18,7 @@ public interface AccessControlType extends XmlObject
      * initialize and no Factory method can be used.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscontroltype3fa2type");
+            XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("accesscontroltype017ctype");
 
     /**
      * The primitive result cannot show that the element is absent. Call isSetListToPublic first
@@ -219,7 +219,7 @@ public interface AccessControlType extends XmlObject
          * at initialization.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MeetingPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("meetingpassword2b80elemtype");
+                XmlBeans.typeSystemForClassLoader(MeetingPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("meetingpassword20deelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface AttendeeOptionsType extends XmlObject
      * cannot be reached from there, initialization fails and every Factory method fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttendeeOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeeoptionstype3e97type");
+            XmlBeans.typeSystemForClassLoader(AttendeeOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attendeeoptionstypea267type");
 
     /**
      * The boolean result cannot show that the element is missing. Use isSetRequest when absent
@@ -261,7 +261,7 @@ public interface AttendeeOptionsType extends XmlObject
          * rule.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ParticipantLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("participantlimit5b33elemtype");
+                XmlBeans.typeSystemForClassLoader(ParticipantLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("participantlimitf04belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CreateMeeting extends MeetingType
      * extends MeetingType, instances carry every MeetingType accessor as well as ValidateFormat.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createmeetingb836type");
+            XmlBeans.typeSystemForClassLoader(CreateMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createmeetingd068type");
 
     /**
      * The primitive result cannot show that the element is absent. Use isSetValidateFormat where

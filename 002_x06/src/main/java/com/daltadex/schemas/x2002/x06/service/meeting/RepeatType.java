@@ -23,7 +23,7 @@ public interface RepeatType extends XmlObject {
      * parsing of RepeatType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepeatType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("repeattype346etype");
+                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("repeattype4930type");
 
     /**
      * Gets the "repeatType" element
@@ -486,7 +486,7 @@ public interface RepeatType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DayInWeek.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                        .resolveHandle("dayinweekac0felemtype");
+                        .resolveHandle("dayinweeka1efelemtype");
 
         /**
          * Gets array of all "day" elements

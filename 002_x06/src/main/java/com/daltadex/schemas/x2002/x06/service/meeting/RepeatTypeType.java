@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface RepeatTypeType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepeatTypeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-                    .resolveHandle("repeattypetypeb454type");
+                    .resolveHandle("repeattypetypef78atype");
 
     /**
      * Inside this interface, Enum means the nested class, not java.lang.Enum. Each constant is

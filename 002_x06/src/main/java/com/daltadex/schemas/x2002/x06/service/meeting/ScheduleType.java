@@ -25,7 +25,7 @@ public interface ScheduleType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scheduletyped132type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("scheduletype45ectype");
 
     public java.lang.String getStartDate();
 
@@ -434,7 +434,7 @@ public static interface JoinNotifyURL extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JoinNotifyURL.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("joinnotifyurl0efaelemtype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("joinnotifyurld324elemtype");
 
     
         public static final class Factory
@@ -462,7 +462,7 @@ public static interface ExtNotifyTime extends XmlInteger
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExtNotifyTime.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("extnotifytime20d5elemtype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("extnotifytimeaf69elemtype");
 
     
         public static final class Factory
@@ -487,7 +487,7 @@ public static interface ExtURL extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExtURL.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("exturl125celemtype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("exturl7c82elemtype");
 
     
         public static final class Factory

@@ -18,7 +18,7 @@ public interface SetMeeting extends MeetingInstanceType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SetMeeting.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setmeeting46eatype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setmeeting5534type");
 
     
     /**

@@ -30,7 +30,7 @@ public interface SetMeetingResponse extends BodyContentType {
     * class loader. Every Factory method passes this handle, so the system name and handle must
     * match the schema bundle on the classpath.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setmeetingresponse4b29type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setmeetingresponse7495type");
 
    /**
     * Gets the "iCalendarURL" element

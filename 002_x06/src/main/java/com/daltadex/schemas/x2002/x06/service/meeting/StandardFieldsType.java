@@ -26,7 +26,7 @@ public interface StandardFieldsType extends XmlObject {
     * Resolves this type from the same compiled type system as the other meeting types. The handle
     * must match that bundle, or every Factory call here fails.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StandardFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("standardfieldstypec793type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StandardFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("standardfieldstypea7ebtype");
 
    /**
     * Returns null when no "phone" element is present. Every other getter in this interface follows

@@ -27,7 +27,7 @@ public interface TelephonySupportType extends XmlString {
     * Resolves this type from the shared compiled type system. The handle must match that bundle
     * for the Factory methods to work.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelephonySupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("telephonysupporttype6432type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelephonySupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("telephonysupporttyped2ectype");
    /**
     * These are the canonical instances held in Enum.table, so they can be compared with ==.
     */

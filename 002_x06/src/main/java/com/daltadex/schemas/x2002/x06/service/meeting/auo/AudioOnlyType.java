@@ -32,7 +32,7 @@ public interface AudioOnlyType extends BodyContentType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AudioOnlyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("audioonlytype42a5type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("audioonlytypecc71type");
 
     /**
      * Same accessor shape as FullAccessAttendees, but a distinct schema type. An instance of one
@@ -41,7 +41,7 @@ public interface AudioOnlyType extends BodyContentType {
     interface LimitedAccessAttendees extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LimitedAccessAttendees.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("limitedaccessattendeescceeelemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("limitedaccessattendees3188elemtype");
 
         /**
          * Valid indices for the indexed methods run from 0 to sizeOfAttendeeArray() minus 1.
@@ -103,7 +103,7 @@ public interface AudioOnlyType extends BodyContentType {
     interface FullAccessAttendees extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FullAccessAttendees.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("fullaccessattendees7313elemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("fullaccessattendees9d43elemtype");
 
         public AttendeeType[] getAttendeeArray();
 

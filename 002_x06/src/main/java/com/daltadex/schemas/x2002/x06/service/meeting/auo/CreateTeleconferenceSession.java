@@ -28,7 +28,7 @@ public interface CreateTeleconferenceSession extends AudioOnlyType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateTeleconferenceSession.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("createteleconferencesession190dtype");
+            .resolveHandle("createteleconferencesession7d09type");
 
     /**
      * Hides AudioOnlyType.Factory. Objects made through the base factory are typed as the base and

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CreateTeleconferenceSessionResponse extends BodyContentType {
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateTeleconferenceSessionResponse.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createteleconferencesessionresponsefecctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateTeleconferenceSessionResponse.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("createteleconferencesessionresponse4aeatype");
     
     long getSessionKey();
     

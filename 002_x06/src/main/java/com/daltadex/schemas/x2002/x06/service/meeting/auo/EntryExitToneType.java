@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface EntryExitToneType extends XmlString {
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EntryExitToneType.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("entryexittonetypecc85type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EntryExitToneType.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("entryexittonetype7691type");
     public static final Enum BEEP = Enum.forString("BEEP");
     public static final Enum ANNOUNCENAME = Enum.forString("ANNOUNCENAME");
     public static final Enum NOTONE = Enum.forString("NOTONE");

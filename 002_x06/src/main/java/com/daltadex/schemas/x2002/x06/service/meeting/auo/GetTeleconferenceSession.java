@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface GetTeleconferenceSession extends BodyContentType {
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTeleconferenceSession.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getteleconferencesessiondab5type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTeleconferenceSession.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getteleconferencesession7a61type");
     
     long getSessionKey();
     

@@ -14,7 +14,7 @@ public interface GetTeleconferenceSessionResponse extends com.daltadex.schemas.x
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTeleconferenceSessionResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getteleconferencesessionresponse9874type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getteleconferencesessionresponse7042type");
     
     /**
      * Every method passes type to the context type loader, so the result is built as, or parsed

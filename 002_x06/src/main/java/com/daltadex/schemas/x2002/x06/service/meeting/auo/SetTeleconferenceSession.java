@@ -156,6 +156,6 @@ public interface SetTeleconferenceSession extends AudioOnlyType
      * Factory methods and casts depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetTeleconferenceSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setteleconferencesessione2c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetTeleconferenceSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setteleconferencesessione6d5type");
     
 }

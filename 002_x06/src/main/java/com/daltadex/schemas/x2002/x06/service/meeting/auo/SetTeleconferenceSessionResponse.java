@@ -147,6 +147,6 @@ public interface SetTeleconferenceSessionResponse extends BodyContentType
      * must stay in step with that type system for the casts in Factory to hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetTeleconferenceSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setteleconferencesessionresponsed480type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetTeleconferenceSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setteleconferencesessionresponse28b6type");
     
 }

@@ -415,6 +415,6 @@ public interface TeleconfInstanceType extends org.apache.xmlbeans.XmlObject
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeleconfInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("teleconfinstancetypedaf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeleconfInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("teleconfinstancetype3504type");
     
 }

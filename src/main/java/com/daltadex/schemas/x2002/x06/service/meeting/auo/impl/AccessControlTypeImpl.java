@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.meeting.auo.impl;
+/**
+ * An XML accessControlType(@http://www.daltadex.com/schemas/2002/06/service/meeting/auo).
+ *
+ * This is a complex type.
+ */
+public class AccessControlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AccessControlTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

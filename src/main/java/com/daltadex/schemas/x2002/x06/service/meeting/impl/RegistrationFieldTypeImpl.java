@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.meeting.impl;
+/**
+ * An XML registrationFieldType(@http://www.daltadex.com/schemas/2002/06/service/meeting).
+ *
+ * This is a complex type.
+ */
+public class RegistrationFieldTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.meeting.RegistrationFieldType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RegistrationFieldTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

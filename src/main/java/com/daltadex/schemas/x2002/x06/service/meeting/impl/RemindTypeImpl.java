@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.meeting.impl;
+/**
+ * An XML remindType(@http://www.daltadex.com/schemas/2002/06/service/meeting).
+ *
+ * This is a complex type.
+ */
+public class RemindTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.meeting.RemindType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RemindTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
