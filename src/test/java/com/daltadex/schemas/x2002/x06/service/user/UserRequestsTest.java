@@ -60,9 +60,11 @@ class UserRequestsTest
     {
         MessageType message = compose(SetUser.type);
         SetUser user = content(message);
+        user.setWebExId("alice");
         user.setNewWebExId("alice2");
         user.setValidateFormat(false);
         SetUser read = readBack(message);
+        assertEquals("alice", read.getWebExId());
         assertEquals("alice2", read.getNewWebExId());
         assertTrue(read.isSetValidateFormat());
         assertFalse(read.getValidateFormat());

@@ -41,6 +41,10 @@ class UserResponsesTest
     void getUserResponse()
     {
         GetUserResponse user = (GetUserResponse) contents[0];
+        assertEquals("alice", user.getWebExId());
+        assertTrue(user.isSetPhones() && user.isSetPrivilege());
+        assertEquals(ActiveType.ACTIVATED, user.getActive());
+        assertEquals("bridge", user.getThirdPartyTeleconf().getAccountArray(0).getName());
         assertTrue(user.getPeActive());
         assertEquals(BigInteger.valueOf(30), user.getPasswordDaysLeft());
         SessionTemplateSummaryType template = user.getSchedulingTemplates().getSessionTemplateArray(0);
@@ -55,6 +59,7 @@ class UserResponsesTest
     {
         LstUserResponse users = (LstUserResponse) contents[1];
         assertEquals(2, users.sizeOfUserArray());
+        assertEquals("carol", users.getUserArray(1).getWebExId());
         assertTrue(users.isSetMatchingRecords());
         assertEquals(1, ((LstsummaryUserResponse) contents[2]).sizeOfUserArray());
     }

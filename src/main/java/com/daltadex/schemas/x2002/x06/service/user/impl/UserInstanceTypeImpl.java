@@ -4,7 +4,7 @@ package com.daltadex.schemas.x2002.x06.service.user.impl;
  *
  * This is a complex type.
  */
-public class UserInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.service.impl.BodyContentTypeImpl implements com.daltadex.schemas.x2002.x06.service.user.UserInstanceType
+public class UserInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.service.user.impl.UserTypeImpl implements com.daltadex.schemas.x2002.x06.service.user.UserInstanceType
 {
     private static final long serialVersionUID = 1L;
     
