@@ -15,7 +15,7 @@ public interface AddScheduledTest
      * one place, and removeTestID moves them down one place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddScheduledTest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addscheduledteste2c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddScheduledTest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addscheduledtest53fatype");
     
     /**
      * Gets the "sessionKey" element

@@ -14,7 +14,7 @@ public interface AddScheduledTestResponse
      * insertTestID moves later elements up one place, and removeTestID moves them down one place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddScheduledTestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addscheduledtestresponse6d05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddScheduledTestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("addscheduledtestresponse2d5btype");
     
     /**
      * Gets array of all "testID" elements

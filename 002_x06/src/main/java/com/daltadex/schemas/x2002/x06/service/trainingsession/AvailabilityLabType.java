@@ -38,7 +38,7 @@ public interface AvailabilityLabType extends XmlObject {
          .typeSystemForClassLoader(
                AvailabilityLabType.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("availabilitylabtypec8eatype");
+         .resolveHandle("availabilitylabtype0b56type");
 
    String getLabName();
 

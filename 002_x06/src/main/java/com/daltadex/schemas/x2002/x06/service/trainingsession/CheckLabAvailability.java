@@ -34,7 +34,7 @@ public interface CheckLabAvailability extends BodyContentType {
          .typeSystemForClassLoader(
                CheckLabAvailability.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("checklabavailabilityd0e4type");
+         .resolveHandle("checklabavailability491ctype");
 
    String getLabName();
 

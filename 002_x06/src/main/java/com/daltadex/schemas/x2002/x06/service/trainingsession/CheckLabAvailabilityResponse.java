@@ -31,7 +31,7 @@ public interface CheckLabAvailabilityResponse extends BodyContentType {
          .typeSystemForClassLoader(
                CheckLabAvailabilityResponse.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("checklabavailabilityresponse5d23type");
+         .resolveHandle("checklabavailabilityresponsee07dtype");
 
    /**
     * Returns the whole list at once. For a single entry use the indexed overload, whose valid

@@ -14,7 +14,7 @@ public interface CheckboxType extends org.apache.xmlbeans.XmlObject
      * interface fails, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckboxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("checkboxtype4cc7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckboxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("checkboxtype1e59type");
     
     /**
      * Gets the label element
@@ -170,7 +170,7 @@ public interface CheckboxType extends org.apache.xmlbeans.XmlObject
          * typed form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("label5227elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("label9cf9elemtype");
         
         /**
          * A factory class with static methods for creating instances

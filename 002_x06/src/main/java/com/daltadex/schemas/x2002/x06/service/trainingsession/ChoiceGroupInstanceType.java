@@ -14,7 +14,7 @@ public interface ChoiceGroupInstanceType extends com.daltadex.schemas.x2002.x06.
      * this interface extends it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceGroupInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("choicegroupinstancetype42a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceGroupInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("choicegroupinstancetypec537type");
     
     /**
      * Gets the field ID

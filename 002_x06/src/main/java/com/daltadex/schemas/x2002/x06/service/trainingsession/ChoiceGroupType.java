@@ -16,7 +16,7 @@ public interface ChoiceGroupType extends com.daltadex.schemas.x2002.x06.service.
      * same type system, so the two types stay distinct.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("choicegrouptype77betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("choicegrouptypefc02type");
     
     /**
      * Gets the label element
@@ -243,7 +243,7 @@ public interface ChoiceGroupType extends com.daltadex.schemas.x2002.x06.service.
          * each other's xsetLabel.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("labelf65eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("label7962elemtype");
         
         /**
          * A factory class with static methods for creating instances

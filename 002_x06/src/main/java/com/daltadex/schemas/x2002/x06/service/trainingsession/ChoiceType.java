@@ -32,7 +32,7 @@ public interface ChoiceType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
             (ChoiceTypeHelper.choiceTypeClass
                     == null ? (ChoiceTypeHelper.choiceTypeClass = ChoiceTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType")) : ChoiceTypeHelper.choiceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("choicetypeb869type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("choicetype7777type");
 
     /**
      * Label as a plain Java string.
@@ -164,7 +164,7 @@ public interface ChoiceType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                 (ChoiceTypeHelper.labelClass
                         == null ? (ChoiceTypeHelper.labelClass = ChoiceTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType$Label")) : ChoiceTypeHelper.labelClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("label95c9elemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("label1e17elemtype");
 
         public static final class Factory {
             /**

@@ -31,7 +31,7 @@ public interface CopyLibTests extends BodyContentType {
             XmlBeans.typeSystemForClassLoader(
             (CopyLibTestsHelper.copyLibTestsClass
                     == null ? (CopyLibTestsHelper.copyLibTestsClass = CopyLibTestsHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.CopyLibTests")) : CopyLibTestsHelper.copyLibTestsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("copylibtests65b3type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("copylibtests4dedtype");
 
     /**
      * All TestID values in document order. The length equals sizeOfTestIDArray().

@@ -32,7 +32,7 @@ public interface CopyLibTestsResponse extends BodyContentType {
             XmlBeans.typeSystemForClassLoader(
             (CopyLibTestsResponseHelper.copyLibTestsResponseClass
                     == null ? (CopyLibTestsResponseHelper.copyLibTestsResponseClass = CopyLibTestsResponseHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.CopyLibTestsResponse")) : CopyLibTestsResponseHelper.copyLibTestsResponseClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("copylibtestsresponseb2f2type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("copylibtestsresponse844etype");
 
     /**
      * Every TestID value in document order, with as many entries as sizeOfTestIDArray() reports.

@@ -11,7 +11,7 @@ public interface CreateTrainingSession extends TrainingSessionType {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(CreateTrainingSession.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("createtrainingsession03f6type");
+         .resolveHandle("createtrainingsession64catype");
 
    /**
     * An absent element and an explicit false both come back as false. Use isSetValidateFormat when

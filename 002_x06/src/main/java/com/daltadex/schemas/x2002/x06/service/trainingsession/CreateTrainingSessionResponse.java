@@ -13,7 +13,7 @@ public interface CreateTrainingSessionResponse extends BodyContentType {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(CreateTrainingSessionResponse.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-         .resolveHandle("createtrainingsessionresponse5e35type");
+         .resolveHandle("createtrainingsessionresponse6e2btype");
 
    /**
     * Session keys appear as a repeated element. The array holds them in document order, and it is
@@ -244,7 +244,7 @@ public interface CreateTrainingSessionResponse extends BodyContentType {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CreateTrainingSessionResponse.AdditionalInfo.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("additionalinfoc7c4elemtype");
+            .resolveHandle("additionalinfo663celemtype");
 
       /**
        * Same index rules as the outer list: 0 to sizeOfSessionkeyArray() - 1, empty when no keys

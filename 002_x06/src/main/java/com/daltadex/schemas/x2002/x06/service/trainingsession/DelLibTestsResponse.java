@@ -33,7 +33,7 @@ public interface DelLibTestsResponse extends BodyContentType {
 					.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.DelLibTestsResponse"))
 			: DelLibTestsResponseClassHelper.typeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("dellibtestsresponsec5cetype");
+			.resolveHandle("dellibtestsresponse33f2type");
 
 	/**
 	 * Static creators bound to the schema type above. Every method passes that type, so the cast

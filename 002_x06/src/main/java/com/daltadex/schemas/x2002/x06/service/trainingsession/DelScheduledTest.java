@@ -32,7 +32,7 @@ public interface DelScheduledTest extends BodyContentType {
 					.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.DelScheduledTest"))
 			: DelScheduledTestClassHelper.typeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("delscheduledteste1b0type");
+			.resolveHandle("delscheduledtestf4d0type");
 
 	/**
 	 * Plain getters convert each TestID to a primitive long. The x-prefixed variants return the

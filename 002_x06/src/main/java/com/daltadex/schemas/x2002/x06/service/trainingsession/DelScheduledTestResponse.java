@@ -32,7 +32,7 @@ public interface DelScheduledTestResponse extends BodyContentType {
 					.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.DelScheduledTestResponse"))
 			: DelScheduledTestResponseClassHelper.typeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-			.resolveHandle("delscheduledtestresponsee1eftype");
+			.resolveHandle("delscheduledtestresponse9831type");
 
 	/**
 	 * Creation and parsing entry points that always target the type above, so the cast on each

@@ -20,7 +20,7 @@ public interface DelTrainingSession extends BodyContentType
      * when this interface is first initialised.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelTrainingSession.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deltrainingsession74d3type");
+        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deltrainingsession6acdtype");
     
     /**
      * Gets the "sessionKey" value

@@ -18,7 +18,7 @@ public interface DelTrainingSessionResponse extends BodyContentType
      * resources, or the type is not found when this interface is first initialised.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelTrainingSessionResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deltrainingsessionresponsea212type");
+        "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deltrainingsessionresponsec12etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface EmailAttendeeType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").
-                resolveHandle("emailattendeetypee966type");
+                resolveHandle("emailattendeetype495atype");
 
     /**
      * Gets the "Invite" element
@@ -407,7 +407,7 @@ public interface EmailAttendeeType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeType$BeforeDays").getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").
-                    resolveHandle("beforedays4894elemtype");
+                    resolveHandle("beforedays736celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -454,7 +454,7 @@ public interface EmailAttendeeType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeType$BeforeHours").getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").
-                    resolveHandle("beforehours11aaelemtype");
+                    resolveHandle("beforehours0a96elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -493,7 +493,7 @@ public interface EmailAttendeeType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.EmailAttendeeType$BeforeMinutes").getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").
-                    resolveHandle("beforeminutesb41aelemtype");
+                    resolveHandle("beforeminutes1226elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EnrollmentFieldType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.EnrollmentFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").
-                resolveHandle("enrollmentfieldtype6f46type");
+                resolveHandle("enrollmentfieldtype777atype");
 
     /**
      * Gets the "Incl" element

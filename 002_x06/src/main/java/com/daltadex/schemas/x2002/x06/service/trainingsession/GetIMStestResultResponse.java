@@ -26,7 +26,7 @@ public interface GetIMStestResultResponse extends BodyContentType {
 			.typeSystemForClassLoader(
 					GetIMStestResultResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-					"getimstestresultresponse425btype");
+					"getimstestresultresponse5045type");
 
 	/**
 	 * Returns null when the document has no QtiResultReport element.

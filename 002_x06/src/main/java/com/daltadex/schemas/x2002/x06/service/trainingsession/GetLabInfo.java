@@ -30,7 +30,7 @@ public interface GetLabInfo extends BodyContentType {
 			.typeSystemForClassLoader(
 					GetLabInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-					"getlabinfoe97ftype");
+					"getlabinfoa6a1type");
 
 	String getLabName();
 

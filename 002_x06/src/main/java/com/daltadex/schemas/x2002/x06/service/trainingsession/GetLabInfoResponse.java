@@ -27,7 +27,7 @@ public interface GetLabInfoResponse extends BodyContentType {
 			.typeSystemForClassLoader(
 					GetLabInfoResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-					"getlabinforesponseaabetype");
+					"getlabinforesponsee902type");
 
 	/**
 	 * LabInfo elements are indexed from zero in document order, and the returned array holds the

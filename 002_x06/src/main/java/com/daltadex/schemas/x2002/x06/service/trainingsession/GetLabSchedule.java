@@ -31,7 +31,7 @@ public interface GetLabSchedule extends BodyContentType {
      * That type system must be reachable through this interface's class loader, because every
      * factory method below passes this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLabSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getlabschedule8436type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLabSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getlabschedulefc8atype");
 
     String getLabName();
 

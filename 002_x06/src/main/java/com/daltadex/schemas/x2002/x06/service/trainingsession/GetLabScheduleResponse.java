@@ -27,7 +27,7 @@ public interface GetLabScheduleResponse extends BodyContentType {
      * Resolved once, at interface load, from the named compiled type system. It must be reachable
      * through this interface's class loader, since all factory calls below pass this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLabScheduleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getlabscheduleresponse9e75type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLabScheduleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("getlabscheduleresponse45ebtype");
 
     /**
      * Returns every entry in document order. A response with no scheduled labs gives a zero-length

@@ -30,7 +30,7 @@ public interface GetTestInformation extends BodyContentType {
      * through this interface's class loader, or no factory call below can build or parse this
      * type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTestInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettestinformation7b80type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTestInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettestinformation4900type");
 
     /**
      * BigInteger, because the schema integer type has no fixed bound. Narrowing it with

@@ -20,7 +20,7 @@ public interface GetTestInformationResponse extends ScheduledTestInstanceType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTestInformationResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettestinformationresponseabbftype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettestinformationresponsebc61type");
     
     /**
      * Gets the "description" element

@@ -19,7 +19,7 @@ public interface GetTrainingSession extends com.daltadex.schemas.x2002.x06.servi
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTrainingSession.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettrainingsession0f9etype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettrainingsessiond822type");
     
     /**
      * Gets the "sessionKey" element

@@ -20,7 +20,7 @@ public interface GetTrainingSessionResponse extends TrainingSessionInstanceType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTrainingSessionResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettrainingsessionresponse41ddtype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("gettrainingsessionresponse0983type");
     
     /**
      * Gets array of all "test" elements

@@ -29,7 +29,7 @@ public interface HandsOnLabType extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           HandsOnLabType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74"
-  ).resolveHandle("handsonlabtypee000type");
+  ).resolveHandle("handsonlabtype9480type");
 
   /**
    * Returns false when the element is absent, so only isSetReserveHOL tells an absent element from

@@ -28,7 +28,7 @@ public interface LabInfoType extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           LabInfoType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74"
-  ).resolveHandle("labinfotypea561type");
+  ).resolveHandle("labinfotypec77ftype");
 
   /**
    * There is no isSet or unset for the lab name, so the element is required. A fresh newInstance()

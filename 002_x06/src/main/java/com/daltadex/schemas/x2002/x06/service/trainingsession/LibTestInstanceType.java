@@ -29,7 +29,7 @@ public interface LibTestInstanceType extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           (ClassLookup.libTestInstanceTypeClass == null ? (ClassLookup.libTestInstanceTypeClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.LibTestInstanceType")) : ClassLookup.libTestInstanceTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74"
-  ).resolveHandle("libtestinstancetype0ff0type");
+  ).resolveHandle("libtestinstancetype1e90type");
 
   /**
    * None of these five elements has isSet or unset, so each is required. An instance from

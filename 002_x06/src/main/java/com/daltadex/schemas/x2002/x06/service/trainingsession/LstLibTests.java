@@ -25,7 +25,7 @@ public interface LstLibTests extends BodyContentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LstLibTests.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstlibtests8e0dtype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstlibtests0f53type");
     
     /**
      * Static-only holder. Every method binds its result to type, so callers get this interface

@@ -27,7 +27,7 @@ public interface LstLibTestsResponse extends BodyContentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LstLibTestsResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstlibtestsresponsee14ctype");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstlibtestsresponse7fb4type");
     
     /**
      * Gets array of all "libTest" elements

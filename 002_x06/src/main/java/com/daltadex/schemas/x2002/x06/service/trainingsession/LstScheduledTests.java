@@ -32,7 +32,7 @@ public interface LstScheduledTests extends BodyContentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LstScheduledTests.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstscheduledtestsdd35type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("lstscheduledtests8f2btype");
     
     /**
      * Gets the "dateScope" element

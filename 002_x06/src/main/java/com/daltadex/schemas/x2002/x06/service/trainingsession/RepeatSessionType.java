@@ -22,7 +22,7 @@ public interface RepeatSessionType extends XmlObject {
      * class loader. The compiled schema type system must be visible to that loader, or every use
      * of RepeatSessionType fails at that point.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepeatSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("repeatsessiontype3a01type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepeatSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("repeatsessiontype6edftype");
 
     /**
      * Action is optional. It comes with isSetAction and unsetAction, and it is read as an

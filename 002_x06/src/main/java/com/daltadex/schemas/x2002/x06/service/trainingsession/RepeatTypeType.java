@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  */
 public interface RepeatTypeType extends XmlString {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepeatTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("repeattypetypef195type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepeatTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("repeattypetype9ecbtype");
 
     /**
      * These constants call Enum.forString, which first initialises Enum and its table. They

@@ -26,7 +26,7 @@ public interface ReserveLab extends BodyContentType {
      * Resolved once, when the interface is loaded, through its own class loader. The compiled type
      * system must be reachable from that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReserveLab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("reservelabe973type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReserveLab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("reservelab322dtype");
 
     /**
      * LabName, NumComputers, Topic, StartDate and EndDate have no isSet or unset methods. Through
@@ -225,7 +225,7 @@ public interface ReserveLab extends BodyContentType {
      */
     public interface TimeLimit extends XmlInt {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReserveLab.TimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("timelimit144delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReserveLab.TimeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("timelimite113elemtype");
 
         public static final class Factory {
 
@@ -254,7 +254,7 @@ public interface ReserveLab extends BodyContentType {
      */
     public interface StartDate extends XmlString {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReserveLab.StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("startdate000felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReserveLab.StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("startdate4611elemtype");
 
         public static final class Factory {
 

@@ -41,7 +41,7 @@ public interface ReserveLabResponse extends BodyContentType {
                                     "com.daltadex.schemas.x2002.x06.service.trainingsession.ReserveLabResponse")))
                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-                                            "reservelabresponse76b2type");
+                                            "reservelabresponse288etype");
 
     /**
      * Returns a primitive long, so this call alone cannot tell an absent element from a stored

@@ -34,7 +34,7 @@ public interface ScheduleLabType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleLabType.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulelabtype04a6type");
+                                    "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("schedulelabtype661atype");
 
     /**
      * No element in this type has an isSet or unset method. Once written, a value can be replaced

@@ -37,7 +37,7 @@ public interface ScheduledTestInstanceType extends BodyContentType {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ScheduledTestInstanceType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle(
-                                            "scheduledtestinstancetypec008type");
+                                            "scheduledtestinstancetype5778type");
 
 
     /**

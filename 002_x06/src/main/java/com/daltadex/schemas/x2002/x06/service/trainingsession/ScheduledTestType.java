@@ -29,7 +29,7 @@ public interface ScheduledTestType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ScheduledTestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("scheduledtesttypec41dtype");
+            .resolveHandle("scheduledtesttype5f43type");
 
     /**
      * Plain getters return the Java value. The xget variants return the XML-typed object, which

@@ -382,12 +382,12 @@ public interface SetScheduledTest extends BodyContentType {
       
       // The static Type field for this XmlObject.
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.deliveryMethodSessionClass == null ? (ClassLiterals.deliveryMethodSessionClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$DeliveryMethod$Session")) : ClassLiterals.deliveryMethodSessionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessione116elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.deliveryMethodSessionClass == null ? (ClassLiterals.deliveryMethodSessionClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$DeliveryMethod$Session")) : ClassLiterals.deliveryMethodSessionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sessionf3aaelemtype");
     } // end of inner class Session
     
     // The static Type field for this XmlObject.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.deliveryMethodClass == null ? (ClassLiterals.deliveryMethodClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$DeliveryMethod")) : ClassLiterals.deliveryMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deliverymethod87d8elemtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.deliveryMethodClass == null ? (ClassLiterals.deliveryMethodClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$DeliveryMethod")) : ClassLiterals.deliveryMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("deliverymethodbda8elemtype");
 } // end of inner class DeliveryMethod
 
 /**
@@ -518,7 +518,7 @@ public interface TimeLimit extends org.apache.xmlbeans.XmlObject {
       
       // The static Type field for this XmlObject.
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.timeLimitNoLimitClass == null ? (ClassLiterals.timeLimitNoLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$TimeLimit$NoLimit")) : ClassLiterals.timeLimitNoLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("nolimit3687elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.timeLimitNoLimitClass == null ? (ClassLiterals.timeLimitNoLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$TimeLimit$NoLimit")) : ClassLiterals.timeLimitNoLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("nolimitdc99elemtype");
 } // end of inner class NoLimit
 
 /**
@@ -559,12 +559,12 @@ public interface WithinMinutes extends org.apache.xmlbeans.XmlInt {
     
     // The static Type field for this XmlObject.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.withinMinutesClass == null ? (ClassLiterals.withinMinutesClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$TimeLimit$WithinMinutes")) : ClassLiterals.withinMinutesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("withinminutes7101elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.withinMinutesClass == null ? (ClassLiterals.withinMinutesClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$TimeLimit$WithinMinutes")) : ClassLiterals.withinMinutesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("withinminutesd7dfelemtype");
 } // end of inner class WithinMinutes
 
 // The static Type field for this XmlObject.
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.timeLimitClass == null ? (ClassLiterals.timeLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$TimeLimit")) : ClassLiterals.timeLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("timelimitc0a1elemtype");
+org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.timeLimitClass == null ? (ClassLiterals.timeLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$TimeLimit")) : ClassLiterals.timeLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("timelimite43felemtype");
 } // end of inner class TimeLimit
 
 /**
@@ -693,7 +693,7 @@ public interface AttemptLimit extends org.apache.xmlbeans.XmlObject {
       
       // The static Type field for this XmlObject.
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.attemptTimesClass == null ? (ClassLiterals.attemptTimesClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$AttemptLimit$AttemptTimes")) : ClassLiterals.attemptTimesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attempttimes871celemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.attemptTimesClass == null ? (ClassLiterals.attemptTimesClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$AttemptLimit$AttemptTimes")) : ClassLiterals.attemptTimesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attempttimes47e4elemtype");
 } // end of inner class AttemptTimes
 
 /**
@@ -733,15 +733,15 @@ public interface NoLimit extends org.apache.xmlbeans.XmlString {
     
     // The static Type field for this XmlObject.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.attemptLimitNoLimitClass == null ? (ClassLiterals.attemptLimitNoLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$AttemptLimit$NoLimit")) : ClassLiterals.attemptLimitNoLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("nolimit1b2belemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.attemptLimitNoLimitClass == null ? (ClassLiterals.attemptLimitNoLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$AttemptLimit$NoLimit")) : ClassLiterals.attemptLimitNoLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("nolimit0575elemtype");
 } // end of inner class NoLimit
 
 // The static Type field for this XmlObject.
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.attemptLimitClass == null ? (ClassLiterals.attemptLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$AttemptLimit")) : ClassLiterals.attemptLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attemptlimit22d1elemtype");
+org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.attemptLimitClass == null ? (ClassLiterals.attemptLimitClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest$AttemptLimit")) : ClassLiterals.attemptLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("attemptlimit140felemtype");
 } // end of inner class AttemptLimit
 
 // The static Type field for this XmlObject.
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.setScheduledTestClass == null ? (ClassLiterals.setScheduledTestClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest")) : ClassLiterals.setScheduledTestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setscheduledtesta147type");
+org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.setScheduledTestClass == null ? (ClassLiterals.setScheduledTestClass = ClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTest")) : ClassLiterals.setScheduledTestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("setscheduledtest79d9type");
 }

@@ -21,7 +21,7 @@ public interface SetScheduledTestResponse extends BodyContentType {
             ? (SetScheduledTestResponseHelper.scheduledTestResponseClass = SetScheduledTestResponseHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.SetScheduledTestResponse"))
             : SetScheduledTestResponseHelper.scheduledTestResponseClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("setscheduledtestresponse1a86type");
+            .resolveHandle("setscheduledtestresponse043atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface SetTrainingSession extends TrainingSessionInstanceType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTrainingSession.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("settrainingsessionaaaatype");
+            .resolveHandle("settrainingsessiond196type");
 
     /**
      * Gets the "validateFormat" element

@@ -16,7 +16,7 @@ public interface SetTrainingSessionResponse extends BodyContentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetTrainingSessionResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("settrainingsessionresponse10e9type");
+            .resolveHandle("settrainingsessionresponse4ef7type");
 
     /**
      * A factory class with static methods for creating instances

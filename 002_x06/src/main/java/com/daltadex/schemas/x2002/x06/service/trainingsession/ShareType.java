@@ -26,7 +26,7 @@ public interface ShareType extends XmlString
      * up lazily through ShareTypeLiteral and cached in shareTypeClass. If the named type-system
      * resource cannot be found, initializing this interface fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShareTypeLiteral.shareTypeClass == null ? (ShareTypeLiteral.shareTypeClass = ShareTypeLiteral.classFor("com.daltadex.schemas.x2002.x06.service.trainingsession.ShareType")) : ShareTypeLiteral.shareTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharetype281dtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShareTypeLiteral.shareTypeClass == null ? (ShareTypeLiteral.shareTypeClass = ShareTypeLiteral.classFor("com.daltadex.schemas.x2002.x06.service.trainingsession.ShareType")) : ShareTypeLiteral.shareTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sharetype7b43type");
     /**
      * Fetched from the table by exact string, so these constants are the same instances that
      * forString and forInt return. The strings must match those given at table construction.

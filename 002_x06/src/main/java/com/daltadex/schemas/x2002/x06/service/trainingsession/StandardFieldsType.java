@@ -24,7 +24,7 @@ public interface StandardFieldsType extends XmlObject
      * package. Every Factory method builds or parses against it. Unlike ShareType, there is no
      * newValue here, because the content is made of elements rather than a single text value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StandardFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("standardfieldstype55d4type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StandardFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("standardfieldstype5e2ctype");
     
     /**
      * Each enrollment field follows one five-method pattern: get, isSet, set, addNew and unset.

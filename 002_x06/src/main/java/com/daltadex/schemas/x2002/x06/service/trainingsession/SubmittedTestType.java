@@ -26,7 +26,7 @@ public interface SubmittedTestType extends XmlObject
      * Resolves this type's handle from the shared type system. The Factory below creates and
      * parses instances against it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubmittedTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("submittedtesttype8c8ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubmittedTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("submittedtesttype6991type");
     
     /**
      * Each element has four accessors. get and set work with plain Java values, while xget and

@@ -35,7 +35,7 @@ public interface UploadIMStest extends BodyContentType {
                   "com.daltadex.schemas.x2002.x06.service.trainingsession.UploadIMStest"))
       : UploadIMStestClasses.uploadIMStestClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-      .resolveHandle("uploadimstestc116type");
+      .resolveHandle("uploadimstest13aatype");
 
   /**
    * Has no isSet/unset pair, so this interface offers no way to remove Display once it is present.
@@ -230,7 +230,7 @@ public interface UploadIMStest extends BodyContentType {
                     .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.UploadIMStest$Display"))
             : UploadIMStestClasses.uploadIMStestDisplayClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-            .resolveHandle("displayd6a8elemtype");
+            .resolveHandle("display3cd8elemtype");
 
     /**
      * Check isSetAllOnePage to tell an absent element from one that is present.
@@ -285,7 +285,7 @@ public interface UploadIMStest extends BodyContentType {
                       .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.UploadIMStest$Display$OnePerPage"))
               : UploadIMStestClasses.uploadIMStestDisplayOnePerPageClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-              .resolveHandle("oneperpagea9c6elemtype");
+              .resolveHandle("oneperpage2cfaelemtype");
 
       public static final class Factory {
         /**
@@ -321,7 +321,7 @@ public interface UploadIMStest extends BodyContentType {
                       .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.UploadIMStest$Display$AllOnePage"))
               : UploadIMStestClasses.uploadIMStestDisplayAllOnePageClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-              .resolveHandle("allonepagec8d8elemtype");
+              .resolveHandle("allonepagedca8elemtype");
 
       public static final class Factory {
         public static AllOnePage newValue(Object obj) {

@@ -32,7 +32,7 @@ public interface UploadIMStestResponse extends BodyContentType {
                   .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.UploadIMStestResponse"))
           : UploadIMStestResponseClasses.uploadIMStestResponseClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
-          .resolveHandle("uploadimstestresponsefb55type");
+          .resolveHandle("uploadimstestresponse3d0btype");
 
   /**
    * A primitive long cannot show that the element is absent; use isSetTestID first, because an

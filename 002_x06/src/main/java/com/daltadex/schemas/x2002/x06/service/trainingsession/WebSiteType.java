@@ -32,7 +32,7 @@ public interface WebSiteType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLookup.webSiteTypeClass == null
             ? (ClassLiteralLookup.webSiteTypeClass = ClassLiteralLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.WebSiteType"))
             : ClassLiteralLookup.webSiteTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("websitetype5881type");
+            "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("websitetypec05ftype");
 
     String getStartDate();
 
@@ -173,7 +173,7 @@ public interface WebSiteType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLookup.webSiteTypeStartDateClass == null
                 ? (ClassLiteralLookup.webSiteTypeStartDateClass = ClassLiteralLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.WebSiteType$StartDate"))
                 : ClassLiteralLookup.webSiteTypeStartDateClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("startdate1565elemtype");
+                "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("startdate28fbelemtype");
 
         public static final class Factory {
             /**

@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession.impl;
+/**
+ * An XML delTrainingSessionResponse(@http://www.daltadex.com/schemas/2002/06/service/trainingsession).
+ *
+ * This is a complex type.
+ */
+public class DelTrainingSessionResponseImpl extends com.daltadex.schemas.x2002.x06.service.impl.BodyContentTypeImpl implements com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DelTrainingSessionResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

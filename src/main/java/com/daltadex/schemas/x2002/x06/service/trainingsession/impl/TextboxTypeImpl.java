@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession.impl;
+/**
+ * An XML textboxType(@http://www.daltadex.com/schemas/2002/06/service/trainingsession).
+ *
+ * This is a complex type.
+ */
+public class TextboxTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.trainingsession.TextboxType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TextboxTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
