@@ -3,6 +3,7 @@ package com.daltadex.schemas.x2002.x06.example;
 import com.daltadex.schemas.x2002.x06.service.BodyContentType;
 import com.daltadex.schemas.x2002.x06.service.MessageType;
 import com.daltadex.schemas.x2002.x06.service.SecurityContextType;
+import com.daltadex.schemas.x2002.x06.service.user.GetUser;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +29,10 @@ public final class MessageExample
     public static void main(String[] args) throws Exception
     {
         if (args.length == 0) {
-            System.out.println(compose().xmlText(saveOptions()));
+            MessageType message = compose();
+            GetUser request = (GetUser) message.getBody().getBodyContentArray(0).changeType(GetUser.type);
+            request.setWebExId("host");
+            System.out.println(message.xmlText(saveOptions()));
             return;
         }
         for (String arg : args) {
@@ -44,7 +48,7 @@ public final class MessageExample
         }
     }
 
-    /** A message with a security context in its header and one request in its body. */
+    /** A message with a security context in its header and one body content, of no request type yet. */
     public static MessageType compose()
     {
         MessageType message = MessageType.Factory.newInstance();

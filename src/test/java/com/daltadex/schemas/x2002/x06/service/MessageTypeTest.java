@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.daltadex.schemas.x2002.x06.common.PersonType;
 import com.daltadex.schemas.x2002.x06.example.MessageExample;
+import com.daltadex.schemas.x2002.x06.service.user.GetUser;
 
 import java.io.File;
 import java.util.List;
@@ -28,13 +29,16 @@ class MessageTypeTest
     @Test
     void composedMessageReadsBack() throws Exception
     {
-        MessageType read = readBack(MessageExample.compose());
+        MessageType message = MessageExample.compose();
+        ((GetUser) message.getBody().getBodyContentArray(0).changeType(GetUser.type)).setWebExId("host");
+        MessageType read = readBack(message);
         SecurityContextType context = read.getHeader().getSecurityContext();
         assertEquals("host", context.getWebExID());
         assertEquals("secret", context.getPassword());
         assertFalse(context.isSetSiteID());
         assertEquals(1, read.getBody().sizeOfBodyContentArray());
-        assertEquals(BodyContentType.type, read.getBody().getBodyContentArray(0).schemaType());
+        GetUser request = (GetUser) read.getBody().getBodyContentArray(0);
+        assertEquals("host", request.getWebExId());
     }
 
     @Test
