@@ -46,8 +46,8 @@ class MessageTypeTest
     {
         MessageType message = MessageExample.parse(new File("src/test/resources/messages/service.xml"));
         SecurityContextType context = message.getHeader().getSecurityContext();
-        assertEquals(243585L, context.getSiteID());
-        assertEquals("g0webx!", context.getPartnerID());
+        assertEquals(1001L, context.getSiteID());
+        assertEquals("partner-1", context.getPartnerID());
         assertEquals(0, message.getHeader().sizeOfResponseArray());
         assertEquals(1, message.getBody().sizeOfBodyContentArray());
         assertTrue(MessageExample.validate(message).isEmpty());
@@ -66,10 +66,10 @@ class MessageTypeTest
 
         MessageType badSite = MessageExample.compose();
         badSite.getHeader().getSecurityContext().xsetSiteID(
-            org.apache.xmlbeans.XmlLong.Factory.newValue("243585"));
+            org.apache.xmlbeans.XmlLong.Factory.newValue("1001"));
         assertTrue(MessageExample.validate(badSite).isEmpty());
         MessageType parsed = MessageType.Factory.parse(
-            badSite.xmlText(MessageExample.saveOptions()).replace("243585", "site"),
+            badSite.xmlText(MessageExample.saveOptions()).replace("1001", "site"),
             new XmlOptions().setLoadReplaceDocumentElement(null));
         assertFalse(MessageExample.validate(parsed).isEmpty());
     }

@@ -52,9 +52,9 @@ class EpResponsesTest
     void getAPIVersionResponse()
     {
         GetAPIVersionResponse response = response(GetAPIVersionResponse.type);
-        assertEquals("WebEx XML API V4.0", response.getApiVersion());
+        assertEquals("XML API V4.0", response.getApiVersion());
         assertEquals("SP3", response.getRelease());
-        assertEquals("T26L", response.getTrainReleaseVersion());
+        assertEquals("R26", response.getTrainReleaseVersion());
     }
 
     @Test
@@ -132,7 +132,7 @@ class EpResponsesTest
     void getJoinSessionInfoResponse()
     {
         GetJoinSessionInfoResponse response = response(GetJoinSessionInfoResponse.type);
-        assertEquals(243585L, response.getSiteID());
+        assertEquals(1001L, response.getSiteID());
         assertEquals(555L, response.getConfID());
         assertEquals(17L, response.getAttendeeID());
         assertEquals("mcc.example.com", response.getMccAddress());
