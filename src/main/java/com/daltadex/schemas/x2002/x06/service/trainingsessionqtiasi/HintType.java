@@ -119,10 +119,30 @@ public interface HintType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
+        static final Enum COMPLETE = Enum.forString("Complete");
+        static final Enum INCREMENTAL = Enum.forString("Incremental");
+        static final Enum MULTILEVEL = Enum.forString("Multilevel");
+        static final Enum PROPRIETARY = Enum.forString("Proprietary");
+        
+        static final int INT_COMPLETE = Enum.INT_COMPLETE;
+        static final int INT_INCREMENTAL = Enum.INT_INCREMENTAL;
+        static final int INT_MULTILEVEL = Enum.INT_MULTILEVEL;
+        static final int INT_PROPRIETARY = Enum.INT_PROPRIETARY;
+        
         /**
          * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.HintType$Feedbackstyle.
-         * No file shows this type's values, so the table holds none: forString and forInt
-         * return null for every argument.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_COMPLETE
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
          */
         static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
@@ -136,15 +156,24 @@ public interface HintType extends org.apache.xmlbeans.XmlObject
              */
             public static Enum forInt(int i)
                 { return (Enum)table.forInt(i); }
-        
+            
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
-        
+            
+            static final int INT_COMPLETE = 1;
+            static final int INT_INCREMENTAL = 2;
+            static final int INT_MULTILEVEL = 3;
+            static final int INT_PROPRIETARY = 4;
+            
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
+                    new Enum("Complete", INT_COMPLETE),
+                    new Enum("Incremental", INT_INCREMENTAL),
+                    new Enum("Multilevel", INT_MULTILEVEL),
+                    new Enum("Proprietary", INT_PROPRIETARY),
                 }
             );
             private static final long serialVersionUID = 1L;

@@ -89,10 +89,28 @@ public interface ResponseLidType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
+        static final Enum SINGLE = Enum.forString("Single");
+        static final Enum MULTIPLE = Enum.forString("Multiple");
+        static final Enum ORDERED = Enum.forString("Ordered");
+        
+        static final int INT_SINGLE = Enum.INT_SINGLE;
+        static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
+        static final int INT_ORDERED = Enum.INT_ORDERED;
+        
         /**
          * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseLidType$Rcardinality.
-         * No file shows this type's values, so the table holds none: forString and forInt
-         * return null for every argument.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_SINGLE
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
          */
         static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
@@ -106,15 +124,22 @@ public interface ResponseLidType extends org.apache.xmlbeans.XmlObject
              */
             public static Enum forInt(int i)
                 { return (Enum)table.forInt(i); }
-        
+            
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
-        
+            
+            static final int INT_SINGLE = 1;
+            static final int INT_MULTIPLE = 2;
+            static final int INT_ORDERED = 3;
+            
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
+                    new Enum("Single", INT_SINGLE),
+                    new Enum("Multiple", INT_MULTIPLE),
+                    new Enum("Ordered", INT_ORDERED),
                 }
             );
             private static final long serialVersionUID = 1L;

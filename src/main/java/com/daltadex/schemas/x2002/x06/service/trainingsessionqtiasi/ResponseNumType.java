@@ -339,10 +339,28 @@ public interface ResponseNumType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
+        static final Enum INTEGER = Enum.forString("Integer");
+        static final Enum DECIMAL = Enum.forString("Decimal");
+        static final Enum SCIENTIFIC = Enum.forString("Scientific");
+        
+        static final int INT_INTEGER = Enum.INT_INTEGER;
+        static final int INT_DECIMAL = Enum.INT_DECIMAL;
+        static final int INT_SCIENTIFIC = Enum.INT_SCIENTIFIC;
+        
         /**
          * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseNumType$Numtype.
-         * No file shows this type's values, so the table holds none: forString and forInt
-         * return null for every argument.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_INTEGER
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
          */
         static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
@@ -356,15 +374,22 @@ public interface ResponseNumType extends org.apache.xmlbeans.XmlObject
              */
             public static Enum forInt(int i)
                 { return (Enum)table.forInt(i); }
-        
+            
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
-        
+            
+            static final int INT_INTEGER = 1;
+            static final int INT_DECIMAL = 2;
+            static final int INT_SCIENTIFIC = 3;
+            
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
+                    new Enum("Integer", INT_INTEGER),
+                    new Enum("Decimal", INT_DECIMAL),
+                    new Enum("Scientific", INT_SCIENTIFIC),
                 }
             );
             private static final long serialVersionUID = 1L;
@@ -386,10 +411,28 @@ public interface ResponseNumType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
+        static final Enum SINGLE = Enum.forString("Single");
+        static final Enum MULTIPLE = Enum.forString("Multiple");
+        static final Enum ORDERED = Enum.forString("Ordered");
+        
+        static final int INT_SINGLE = Enum.INT_SINGLE;
+        static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
+        static final int INT_ORDERED = Enum.INT_ORDERED;
+        
         /**
          * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseNumType$Rcardinality.
-         * No file shows this type's values, so the table holds none: forString and forInt
-         * return null for every argument.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_SINGLE
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
          */
         static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
@@ -403,15 +446,22 @@ public interface ResponseNumType extends org.apache.xmlbeans.XmlObject
              */
             public static Enum forInt(int i)
                 { return (Enum)table.forInt(i); }
-        
+            
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
-        
+            
+            static final int INT_SINGLE = 1;
+            static final int INT_MULTIPLE = 2;
+            static final int INT_ORDERED = 3;
+            
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
+                    new Enum("Single", INT_SINGLE),
+                    new Enum("Multiple", INT_MULTIPLE),
+                    new Enum("Ordered", INT_ORDERED),
                 }
             );
             private static final long serialVersionUID = 1L;
@@ -433,10 +483,26 @@ public interface ResponseNumType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
+        static final Enum YES = Enum.forString("Yes");
+        static final Enum NO = Enum.forString("No");
+        
+        static final int INT_YES = Enum.INT_YES;
+        static final int INT_NO = Enum.INT_NO;
+        
         /**
          * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseNumType$Rtiming.
-         * No file shows this type's values, so the table holds none: forString and forInt
-         * return null for every argument.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_YES
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
          */
         static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
@@ -450,15 +516,20 @@ public interface ResponseNumType extends org.apache.xmlbeans.XmlObject
              */
             public static Enum forInt(int i)
                 { return (Enum)table.forInt(i); }
-        
+            
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
-        
+            
+            static final int INT_YES = 1;
+            static final int INT_NO = 2;
+            
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
+                    new Enum("Yes", INT_YES),
+                    new Enum("No", INT_NO),
                 }
             );
             private static final long serialVersionUID = 1L;

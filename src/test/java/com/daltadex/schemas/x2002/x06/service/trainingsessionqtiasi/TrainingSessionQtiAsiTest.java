@@ -3,8 +3,6 @@ package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -14,7 +12,6 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
 class TrainingSessionQtiAsiTest
@@ -115,17 +112,21 @@ class TrainingSessionQtiAsiTest
     }
 
     @Test
-    void attributeEnumerationWithNoValuesShownTakesAnyStringButNoEnum() throws Exception
+    void attributeEnumerationsReadTheirValuesAndDefaultsAndRejectOthers() throws Exception
     {
-        HintType hint = ((HintDocument) XmlObject.Factory.parse("<hint" + NS + " feedbackstyle='Complete'/>")).getHint();
-        assertTrue(errors(hint).isEmpty());
-        assertTrue(HintType.Feedbackstyle.type.isAnonymousType());
-        assertEquals(HintType.type, HintType.Feedbackstyle.type.getOuterType());
-        assertNull(HintType.Feedbackstyle.Enum.forString("Complete"));
-        assertThrows(XmlValueOutOfRangeException.class, hint::getFeedbackstyle);
-        ItemrubricType rubric = ((ItemrubricDocument) XmlObject.Factory.parse(
-            "<itemrubric" + NS + "><material><mattext/></material></itemrubric>")).getItemrubric();
-        assertFalse(rubric.isSetView());
-        assertNull(rubric.getView());
+        String lid = "<flow" + NS + "><response_lid ident='Q1' rcardinality='%s'><render_choice/></response_lid></flow>";
+        FlowType flow = FlowDocument.Factory.parse(String.format(lid, "Multiple")).getFlow();
+        assertEquals(ResponseLidType.Rcardinality.MULTIPLE, flow.getResponseLidArray(0).getRcardinality());
+        ResponseNumType num = ((ResponseNumDocument) XmlObject.Factory.parse(
+            "<response_num" + NS + " ident='N1' numtype='Decimal'/>")).getResponseNum();
+        assertEquals(ResponseNumType.Numtype.DECIMAL, num.getNumtype());
+        assertFalse(num.isSetRtiming());
+        assertEquals(ResponseNumType.Rtiming.NO, num.getRtiming());
+        num.setRtiming(ResponseNumType.Rtiming.YES);
+        assertEquals("Yes", num.xgetRtiming().getStringValue());
+        assertTrue(errors(flow).isEmpty());
+        List<XmlError> errors = errors(FlowDocument.Factory.parse(String.format(lid, "Many")));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage().contains("Many"), errors.get(0).getMessage());
     }
 }
