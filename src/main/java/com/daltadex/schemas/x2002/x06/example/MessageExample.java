@@ -42,6 +42,9 @@ public final class MessageExample
             for (XmlError error : errors) {
                 System.out.println("  error: " + error);
             }
+            if (message.getBody() == null) {
+                continue;
+            }
             for (BodyContentType content : message.getBody().getBodyContentArray()) {
                 System.out.println("  bodyContent: " + content.schemaType().getName());
             }

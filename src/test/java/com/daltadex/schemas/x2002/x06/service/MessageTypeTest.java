@@ -9,7 +9,11 @@ import com.daltadex.schemas.x2002.x06.common.PersonType;
 import com.daltadex.schemas.x2002.x06.example.MessageExample;
 import com.daltadex.schemas.x2002.x06.service.user.GetUser;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlBeans;
@@ -17,6 +21,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class MessageTypeTest
 {
@@ -72,6 +77,23 @@ class MessageTypeTest
             badSite.xmlText(MessageExample.saveOptions()).replace("1001", "site"),
             new XmlOptions().setLoadReplaceDocumentElement(null));
         assertFalse(MessageExample.validate(parsed).isEmpty());
+    }
+
+    @Test
+    void exampleGoesOnPastAMessageWithNoBody(@TempDir Path dir) throws Exception
+    {
+        Path noBody = Files.writeString(dir.resolve("nobody.xml"),
+            "<message xmlns=\"http://www.daltadex.com/schemas/2002/06/service\"><header/></message>");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            MessageExample.main(new String[] { noBody.toString(), "src/test/resources/messages/service.xml" });
+        } finally {
+            System.setOut(stdout);
+        }
+        assertTrue(out.toString().contains("nobody.xml: invalid"), out.toString());
+        assertTrue(out.toString().contains("service.xml: valid"), out.toString());
     }
 
     @Test
