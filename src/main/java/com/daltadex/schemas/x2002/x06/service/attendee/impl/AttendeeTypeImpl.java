@@ -76,7 +76,7 @@ import org.apache.xmlbeans.XmlString;
    {
      // Writes through the shared setter helper at index 0, so it targets the single person element
      // rather than appending a new one.
-     generatedSetterHelperImpl(person, PERSON, 0, (short)1);
+     generatedSetterHelperImpl(person, PERSON, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -37,7 +37,7 @@ public class CreateDistListImpl extends BodyContentTypeImpl implements CreateDis
     }
     
     public void setDistList(final DistListWithContactType distList) {
-        this.generatedSetterHelperImpl(distList, CreateDistListImpl.DISTLIST$0, 0, (short)1);
+        this.generatedSetterHelperImpl(distList, CreateDistListImpl.DISTLIST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

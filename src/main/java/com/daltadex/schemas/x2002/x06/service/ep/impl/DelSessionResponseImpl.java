@@ -45,7 +45,7 @@ public class DelSessionResponseImpl extends BodyContentTypeImpl implements DelSe
     }
     
     public void setICalendarURL(final ICalendarURLType iCalendarURL) {
-        this.generatedSetterHelperImpl(iCalendarURL, DelSessionResponseImpl.ICALENDARURL$0, 0, (short)1);
+        this.generatedSetterHelperImpl(iCalendarURL, DelSessionResponseImpl.ICALENDARURL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -400,7 +400,7 @@ public class GetJoinSessionInfoResponseImpl extends BodyContentTypeImpl implemen
      * Replaces the enableOptions content at position 0 through the base-class helper.
      */
     public void setEnableOptions(final EnableOptionsType enableOptions) {
-        this.generatedSetterHelperImpl(enableOptions, GetJoinSessionInfoResponseImpl.ENABLEOPTIONS$12, 0, (short)1);
+        this.generatedSetterHelperImpl(enableOptions, GetJoinSessionInfoResponseImpl.ENABLEOPTIONS$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -452,7 +452,7 @@ public class GetJoinSessionInfoResponseImpl extends BodyContentTypeImpl implemen
      * Replaces the telephony content at position 0 through the base-class helper.
      */
     public void setTelephony(final TelephonyType telephony) {
-        this.generatedSetterHelperImpl(telephony, GetJoinSessionInfoResponseImpl.TELEPHONY$14, 0, (short)1);
+        this.generatedSetterHelperImpl(telephony, GetJoinSessionInfoResponseImpl.TELEPHONY$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

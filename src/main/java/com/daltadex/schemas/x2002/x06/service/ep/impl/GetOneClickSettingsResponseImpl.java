@@ -74,7 +74,7 @@ public class GetOneClickSettingsResponseImpl  extends BodyContentTypeImpl implem
     {
         // Works on index 0 only. It adds an element only when none exists and never touches a
         // second occurrence.
-        generatedSetterHelperImpl(metaData, METADATA$0, 0, (short)1);
+        generatedSetterHelperImpl(metaData, METADATA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public OcMetaDataType addNewMetaData()
@@ -122,7 +122,7 @@ public class GetOneClickSettingsResponseImpl  extends BodyContentTypeImpl implem
     
     public void setTrackingCodes(GetOneClickSettingsResponse.TrackingCodes trackingCodes)
     {
-        generatedSetterHelperImpl(trackingCodes, TRACKINGCODES$2, 0, (short)1);
+        generatedSetterHelperImpl(trackingCodes, TRACKINGCODES$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public GetOneClickSettingsResponse.TrackingCodes addNewTrackingCodes()
@@ -168,7 +168,7 @@ public class GetOneClickSettingsResponseImpl  extends BodyContentTypeImpl implem
     
     public void setTelephony(OneClickTelephonyType telephony)
     {
-        generatedSetterHelperImpl(telephony, TELEPHONY$4, 0, (short)1);
+        generatedSetterHelperImpl(telephony, TELEPHONY$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public OneClickTelephonyType addNewTelephony()
@@ -212,7 +212,7 @@ public class GetOneClickSettingsResponseImpl  extends BodyContentTypeImpl implem
     
     public void setEnableOptions(OneClickEnableOptionsType enableOptions)
     {
-        generatedSetterHelperImpl(enableOptions, ENABLEOPTIONS$6, 0, (short)1);
+        generatedSetterHelperImpl(enableOptions, ENABLEOPTIONS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public OneClickEnableOptionsType addNewEnableOptions()
@@ -256,7 +256,7 @@ public class GetOneClickSettingsResponseImpl  extends BodyContentTypeImpl implem
     
     public void setAttendeeOptions(AttendeeOptionsType attendeeOptions)
     {
-        generatedSetterHelperImpl(attendeeOptions, ATTENDEEOPTIONS$8, 0, (short)1);
+        generatedSetterHelperImpl(attendeeOptions, ATTENDEEOPTIONS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public AttendeeOptionsType addNewAttendeeOptions()

@@ -70,7 +70,7 @@ public class GetRecordingInfoResponseImpl extends BodyContentTypeImpl implements
     {
         // Acts on index 0 only. It replaces the first basic element, or adds one only when none
         // exists.
-        generatedSetterHelperImpl(basic, BASIC$0, 0, (short)1);
+        generatedSetterHelperImpl(basic, BASIC$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -133,7 +133,7 @@ public class GetRecordingInfoResponseImpl extends BodyContentTypeImpl implements
     public void setPlayback(RecordingPlaybackType playback)
     {
         // Same index-0 rule as setBasic: a second playback element, if present, is left unchanged.
-        generatedSetterHelperImpl(playback, PLAYBACK$2, 0, (short)1);
+        generatedSetterHelperImpl(playback, PLAYBACK$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -194,7 +194,7 @@ public class GetRecordingInfoResponseImpl extends BodyContentTypeImpl implements
     public void setFileAccess(GetRecordingInfoResponse.FileAccess fileAccess)
     {
         // Same index-0 rule as setBasic: a second fileAccess element is never replaced.
-        generatedSetterHelperImpl(fileAccess, FILEACCESS$4, 0, (short)1);
+        generatedSetterHelperImpl(fileAccess, FILEACCESS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

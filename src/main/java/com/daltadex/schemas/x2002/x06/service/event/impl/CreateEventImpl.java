@@ -49,7 +49,7 @@ public class CreateEventImpl extends EventTypeImpl implements CreateEvent {
     public void setEnrollment(EnrollmentType enrollment) {
         // Delegates to the shared setter helper at position 0, the same slot that the getter and
         // unsetEnrollment use.
-        generatedSetterHelperImpl(enrollment, ENROLLMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(enrollment, ENROLLMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CreateEventImpl extends EventTypeImpl implements CreateEvent {
     }
 
     public void setEnrollmentForm(EnrollmentFormCreateType enrollmentForm) {
-        generatedSetterHelperImpl(enrollmentForm, ENROLLMENTFORM$2, 0, (short) 1);
+        generatedSetterHelperImpl(enrollmentForm, ENROLLMENTFORM$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -199,7 +199,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         // Index 0 with kind 1 treats invitationMsgs as a single occurrence. The first existing
         // element receives the value, and a new one is added only when none exists, so repeated
         // calls do not pile up elements.
-        generatedSetterHelperImpl(invitationMsgs, EmailTemplatesTypeImpl.INVITATIONMSGS$2, 0, (short)1);
+        generatedSetterHelperImpl(invitationMsgs, EmailTemplatesTypeImpl.INVITATIONMSGS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -269,7 +269,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
     @Override
     public void setEnrollmentMsgs(final EnrollmentMsgs enrollmentMsgs)
     {
-        generatedSetterHelperImpl(enrollmentMsgs, EmailTemplatesTypeImpl.ENROLLMENTMSGS$4, 0, (short)1);
+        generatedSetterHelperImpl(enrollmentMsgs, EmailTemplatesTypeImpl.ENROLLMENTMSGS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -336,7 +336,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
     @Override
     public void setReminderMsgs(final ReminderMsgs reminderMsgs)
     {
-        generatedSetterHelperImpl(reminderMsgs, EmailTemplatesTypeImpl.REMINDERMSGS$6, 0, (short)1);
+        generatedSetterHelperImpl(reminderMsgs, EmailTemplatesTypeImpl.REMINDERMSGS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -402,7 +402,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
     @Override
     public void setFollowUpMsgs(final FollowUpMsgs followUpMsgs)
     {
-        generatedSetterHelperImpl(followUpMsgs, EmailTemplatesTypeImpl.FOLLOWUPMSGS$8, 0, (short)1);
+        generatedSetterHelperImpl(followUpMsgs, EmailTemplatesTypeImpl.FOLLOWUPMSGS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -586,7 +586,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setParticipantsEmail(final EmailTemplateType participantsEmail)
         {
-            generatedSetterHelperImpl(participantsEmail, InvitationMsgsImpl.PARTICIPANTSEMAIL$0, 0, (short)1);
+            generatedSetterHelperImpl(participantsEmail, InvitationMsgsImpl.PARTICIPANTSEMAIL$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -653,7 +653,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setPanelistsEmail(final EmailTemplateType panelistsEmail)
         {
-            generatedSetterHelperImpl(panelistsEmail, InvitationMsgsImpl.PANELISTSEMAIL$2, 0, (short)1);
+            generatedSetterHelperImpl(panelistsEmail, InvitationMsgsImpl.PANELISTSEMAIL$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -737,7 +737,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setPendingEmail(final PendingEmail pendingEmail)
         {
-            generatedSetterHelperImpl(pendingEmail, EnrollmentMsgsImpl.PENDINGEMAIL$0, 0, (short)1);
+            generatedSetterHelperImpl(pendingEmail, EnrollmentMsgsImpl.PENDINGEMAIL$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -800,7 +800,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setAcceptedEmail(final AcceptedEmail acceptedEmail)
         {
-            generatedSetterHelperImpl(acceptedEmail, EnrollmentMsgsImpl.ACCEPTEDEMAIL$2, 0, (short)1);
+            generatedSetterHelperImpl(acceptedEmail, EnrollmentMsgsImpl.ACCEPTEDEMAIL$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -863,7 +863,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setRejectedEmail(final RejectedEmail rejectedEmail)
         {
-            generatedSetterHelperImpl(rejectedEmail, EnrollmentMsgsImpl.REJECTEDEMAIL$4, 0, (short)1);
+            generatedSetterHelperImpl(rejectedEmail, EnrollmentMsgsImpl.REJECTEDEMAIL$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -926,7 +926,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setEventUpdatedEmail(final EventUpdatedEmail eventUpdatedEmail)
         {
-            generatedSetterHelperImpl(eventUpdatedEmail, EnrollmentMsgsImpl.EVENTUPDATEDEMAIL$6, 0, (short)1);
+            generatedSetterHelperImpl(eventUpdatedEmail, EnrollmentMsgsImpl.EVENTUPDATEDEMAIL$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1326,7 +1326,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setFirstReminder(final FirstReminder firstReminder)
         {
-            generatedSetterHelperImpl(firstReminder, ReminderMsgsImpl.FIRSTREMINDER$0, 0, (short)1);
+            generatedSetterHelperImpl(firstReminder, ReminderMsgsImpl.FIRSTREMINDER$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1389,7 +1389,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setSecondReminder(final SecondReminder secondReminder)
         {
-            generatedSetterHelperImpl(secondReminder, ReminderMsgsImpl.SECONDREMINDER$2, 0, (short)1);
+            generatedSetterHelperImpl(secondReminder, ReminderMsgsImpl.SECONDREMINDER$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1840,7 +1840,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setThanksForAttending(final ThanksForAttending thanksForAttending)
         {
-            generatedSetterHelperImpl(thanksForAttending, FollowUpMsgsImpl.THANKSFORATTENDING$0, 0, (short)1);
+            generatedSetterHelperImpl(thanksForAttending, FollowUpMsgsImpl.THANKSFORATTENDING$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1903,7 +1903,7 @@ public class EmailTemplatesTypeImpl extends XmlComplexContentImpl implements Ema
         @Override
         public void setAbsenteeFollowUp(final AbsenteeFollowUp absenteeFollowUp)
         {
-            generatedSetterHelperImpl(absenteeFollowUp, FollowUpMsgsImpl.ABSENTEEFOLLOWUP$2, 0, (short)1);
+            generatedSetterHelperImpl(absenteeFollowUp, FollowUpMsgsImpl.ABSENTEEFOLLOWUP$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

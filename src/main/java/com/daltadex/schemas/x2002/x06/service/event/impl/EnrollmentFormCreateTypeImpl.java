@@ -65,7 +65,7 @@ public class EnrollmentFormCreateTypeImpl extends XmlComplexContentImpl implemen
     public void setStandardFields(StandardFieldsType standardFields) {
         // Kind 1 treats the element as single: the value replaces the one at index 0, or is added
         // when none exists.
-        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -121,7 +121,7 @@ public class EnrollmentFormCreateTypeImpl extends XmlComplexContentImpl implemen
      * Sets the "customFields" element
      */
     public void setCustomFields(CustomFieldsType customFields) {
-        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

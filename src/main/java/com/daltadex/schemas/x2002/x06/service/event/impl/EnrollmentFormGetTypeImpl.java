@@ -65,7 +65,7 @@ public class EnrollmentFormGetTypeImpl extends XmlComplexContentImpl implements 
     public void setStandardFields(StandardFieldsInstanceType standardFields) {
         // Kind 1 replaces the element at index 0, or creates it when it is absent, so repeated
         // calls never add duplicates.
-        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -121,7 +121,7 @@ public class EnrollmentFormGetTypeImpl extends XmlComplexContentImpl implements 
      * Sets the "customFields" element
      */
     public void setCustomFields(CustomFieldsInstanceType customFields) {
-        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

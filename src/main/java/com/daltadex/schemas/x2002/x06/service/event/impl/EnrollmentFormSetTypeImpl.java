@@ -61,7 +61,7 @@ public class EnrollmentFormSetTypeImpl extends XmlComplexContentImpl implements 
      * Sets the "standardFields" element
      */
     public void setStandardFields(StandardFieldsType standardFields) {
-        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -119,7 +119,7 @@ public class EnrollmentFormSetTypeImpl extends XmlComplexContentImpl implements 
     public void setCustomFields(CustomFieldsInstanceType customFields) {
         // Kind 1 overwrites the element at index 0, or adds it when missing; it never appends a
         // second copy.
-        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

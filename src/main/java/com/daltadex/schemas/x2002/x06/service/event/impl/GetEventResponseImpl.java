@@ -180,7 +180,7 @@ public class GetEventResponseImpl extends EventInstanceTypeImpl implements GetEv
     {
         // Kind 1 treats "enrollment" as a single occurrence at index 0. It is created when absent
         // and otherwise overwritten with the argument's content.
-        generatedSetterHelperImpl(enrollment, ENROLLMENT$2, 0, (short) 1);
+        generatedSetterHelperImpl(enrollment, ENROLLMENT$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -251,7 +251,7 @@ public class GetEventResponseImpl extends EventInstanceTypeImpl implements GetEv
     {
         // This uses the same single-occurrence mode as setEnrollment, creating the element when
         // absent.
-        generatedSetterHelperImpl(enrollmentForm, ENROLLMENTFORM$4, 0, (short) 1);
+        generatedSetterHelperImpl(enrollmentForm, ENROLLMENTFORM$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

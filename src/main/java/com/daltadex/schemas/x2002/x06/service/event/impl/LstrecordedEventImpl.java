@@ -67,7 +67,7 @@ public class LstrecordedEventImpl extends com.daltadex.schemas.x2002.x06.service
     {
       // Kind 1 is the single-occurrence mode: the first "listControl" is created when absent,
       // otherwise overwritten with the argument's content.
-      generatedSetterHelperImpl(listControl, LISTCONTROL$0, 0, (short) 1);
+      generatedSetterHelperImpl(listControl, LISTCONTROL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -136,7 +136,7 @@ public class LstrecordedEventImpl extends com.daltadex.schemas.x2002.x06.service
     public void setOrder(com.daltadex.schemas.x2002.x06.service.event.OrderType order)
     {
       // This creates "order" when absent and otherwise replaces the first one's content.
-      generatedSetterHelperImpl(order, ORDER$2, 0, (short) 1);
+      generatedSetterHelperImpl(order, ORDER$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -204,7 +204,7 @@ public class LstrecordedEventImpl extends com.daltadex.schemas.x2002.x06.service
     public void setDateScope(com.daltadex.schemas.x2002.x06.service.event.DateScopeType dateScope)
     {
       // This creates "dateScope" when absent, otherwise it replaces the first one's content.
-      generatedSetterHelperImpl(dateScope, DATESCOPE$4, 0, (short) 1);
+      generatedSetterHelperImpl(dateScope, DATESCOPE$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -59,7 +59,7 @@ public class LstrecordedEventResponseImpl extends com.daltadex.schemas.x2002.x06
   public void setMatchingRecords(com.daltadex.schemas.x2002.x06.service.MatchingRecordsType matchingRecords)
   {
     // Kind 1 treats "matchingRecords" as one element at index 0, created when absent.
-    generatedSetterHelperImpl(matchingRecords, MATCHINGRECORDS$0, 0, (short) 1);
+    generatedSetterHelperImpl(matchingRecords, MATCHINGRECORDS$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

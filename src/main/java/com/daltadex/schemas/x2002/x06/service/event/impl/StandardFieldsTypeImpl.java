@@ -92,7 +92,7 @@ public class StandardFieldsTypeImpl
     public void setPhone(EnrollmentFieldType phone) {
         // Kind 1 treats phone as a single element: the element at index 0 is overwritten, or one
         // is created when the document has none.
-        generatedSetterHelperImpl(phone, PHONE$0, 0, (short) 1);
+        generatedSetterHelperImpl(phone, PHONE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -146,7 +146,7 @@ public class StandardFieldsTypeImpl
      * addNewCompany stay in the document untouched.
      */
     public void setCompany(EnrollmentFieldType company) {
-        generatedSetterHelperImpl(company, COMPANY$2, 0, (short) 1);
+        generatedSetterHelperImpl(company, COMPANY$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -192,7 +192,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setTitle(EnrollmentFieldType title) {
-        generatedSetterHelperImpl(title, TITLE$4, 0, (short) 1);
+        generatedSetterHelperImpl(title, TITLE$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewTitle() {
@@ -231,7 +231,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setNumEmployees(EnrollmentFieldType numEmployees) {
-        generatedSetterHelperImpl(numEmployees, NUMEMPLOYEES$6, 0, (short) 1);
+        generatedSetterHelperImpl(numEmployees, NUMEMPLOYEES$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewNumEmployees() {
@@ -270,7 +270,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setFutureInfo(EnrollmentFieldType futureInfo) {
-        generatedSetterHelperImpl(futureInfo, FUTUREINFO$8, 0, (short) 1);
+        generatedSetterHelperImpl(futureInfo, FUTUREINFO$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewFutureInfo() {
@@ -309,7 +309,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setAddress1(EnrollmentFieldType address1) {
-        generatedSetterHelperImpl(address1, ADDRESS1$10, 0, (short) 1);
+        generatedSetterHelperImpl(address1, ADDRESS1$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewAddress1() {
@@ -348,7 +348,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setAddress2(EnrollmentFieldType address2) {
-        generatedSetterHelperImpl(address2, ADDRESS2$12, 0, (short) 1);
+        generatedSetterHelperImpl(address2, ADDRESS2$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewAddress2() {
@@ -387,7 +387,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setCity(EnrollmentFieldType city) {
-        generatedSetterHelperImpl(city, CITY$14, 0, (short) 1);
+        generatedSetterHelperImpl(city, CITY$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewCity() {
@@ -426,7 +426,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setState(EnrollmentFieldType state) {
-        generatedSetterHelperImpl(state, STATE$16, 0, (short) 1);
+        generatedSetterHelperImpl(state, STATE$16, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewState() {
@@ -465,7 +465,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setPostalCode(EnrollmentFieldType postalCode) {
-        generatedSetterHelperImpl(postalCode, POSTALCODE$18, 0, (short) 1);
+        generatedSetterHelperImpl(postalCode, POSTALCODE$18, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewPostalCode() {
@@ -504,7 +504,7 @@ public class StandardFieldsTypeImpl
     }
 
     public void setCountry(EnrollmentFieldType country) {
-        generatedSetterHelperImpl(country, COUNTRY$20, 0, (short) 1);
+        generatedSetterHelperImpl(country, COUNTRY$20, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public EnrollmentFieldType addNewCountry() {

@@ -619,10 +619,10 @@ public class MetaDataTypeImpl extends XmlComplexContentImpl implements MetaDataT
 
     public void setSessionTemplate(SessionTemplateType sessionTemplate)
     {
-        // This replaces the first sessionTemplate, or adds one if none exists. The (short)1 kind
+        // This replaces the first sessionTemplate, or adds one if none exists. The singleton kind
         // selects that single-element behaviour, so repeated calls never stack duplicates the way
         // addNewSessionTemplate does.
-        generatedSetterHelperImpl(sessionTemplate, SESSIONTEMPLATE$14, 0, (short)1);
+        generatedSetterHelperImpl(sessionTemplate, SESSIONTEMPLATE$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public SessionTemplateType addNewSessionTemplate()

@@ -149,7 +149,7 @@ public class ParticipantsTypeImpl extends XmlComplexContentImpl implements
 	{
 	    // This replaces the first attendees element, or adds one when absent, so it never creates
 	    // a duplicate.
-	    generatedSetterHelperImpl(attendees, ATTENDEES$2, 0, (short)1);
+	    generatedSetterHelperImpl(attendees, ATTENDEES$2, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "attendees" element

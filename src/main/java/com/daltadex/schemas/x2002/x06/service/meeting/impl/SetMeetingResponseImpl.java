@@ -42,10 +42,10 @@ public class SetMeetingResponseImpl extends BodyContentTypeImpl implements SetMe
 	}
 
 	public void setICalendarURL(ICalendarURLType iCalendarURL) {
-		// (short) 1 selects single-element mode: the first element is replaced, or created if
+		// The singleton kind selects single-element mode: the first element is replaced, or created if
 		// absent.
 		generatedSetterHelperImpl(iCalendarURL, ICALENDARURL$0, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ICalendarURLType addNewICalendarURL() {

@@ -61,9 +61,9 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setPhone(RegistrationFieldType phone) {
-        // (short) 1 selects single-element mode: index 0 is replaced, or created if missing, and
+        // The singleton kind: index 0 is replaced, or created if missing, and
         // nothing is appended.
-        generatedSetterHelperImpl(phone, PHONE$0, 0, (short) 1);
+        generatedSetterHelperImpl(phone, PHONE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewPhone() {
@@ -107,7 +107,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setTitle(RegistrationFieldType title) {
-        generatedSetterHelperImpl(title, TITLE$2, 0, (short) 1);
+        generatedSetterHelperImpl(title, TITLE$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewTitle() {
@@ -149,7 +149,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setCompany(RegistrationFieldType company) {
-        generatedSetterHelperImpl(company, COMPANY$4, 0, (short) 1);
+        generatedSetterHelperImpl(company, COMPANY$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewCompany() {
@@ -190,7 +190,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setAddress1(RegistrationFieldType address1) {
-        generatedSetterHelperImpl(address1, ADDRESS1$6, 0, (short) 1);
+        generatedSetterHelperImpl(address1, ADDRESS1$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewAddress1() {
@@ -231,7 +231,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setAddress2(RegistrationFieldType address2) {
-        generatedSetterHelperImpl(address2, ADDRESS2$8, 0, (short) 1);
+        generatedSetterHelperImpl(address2, ADDRESS2$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewAddress2() {
@@ -272,7 +272,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setCity(RegistrationFieldType city) {
-        generatedSetterHelperImpl(city, CITY$10, 0, (short) 1);
+        generatedSetterHelperImpl(city, CITY$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewCity() {
@@ -313,7 +313,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setState(RegistrationFieldType state) {
-        generatedSetterHelperImpl(state, STATE$12, 0, (short) 1);
+        generatedSetterHelperImpl(state, STATE$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewState() {
@@ -354,7 +354,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setPostalCode(RegistrationFieldType postalCode) {
-        generatedSetterHelperImpl(postalCode, POSTALCODE$14, 0, (short) 1);
+        generatedSetterHelperImpl(postalCode, POSTALCODE$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewPostalCode() {
@@ -395,7 +395,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setCountry(RegistrationFieldType country) {
-        generatedSetterHelperImpl(country, COUNTRY$16, 0, (short) 1);
+        generatedSetterHelperImpl(country, COUNTRY$16, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewCountry() {
@@ -436,7 +436,7 @@ public class StandardFieldsTypeImpl extends XmlComplexContentImpl implements Sta
     }
 
     public void setFax(RegistrationFieldType fax) {
-        generatedSetterHelperImpl(fax, FAX$18, 0, (short) 1);
+        generatedSetterHelperImpl(fax, FAX$18, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationFieldType addNewFax() {

@@ -288,7 +288,7 @@ public class ProspectTypeImpl extends XmlComplexContentImpl implements ProspectT
     public void setPhones(PhonesType phones) {
         // Places the given phones at index 0 through the library helper, creating the element if
         // none exists.
-        generatedSetterHelperImpl(phones, PHONES$8, 0, (short) 1);
+        generatedSetterHelperImpl(phones, PHONES$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

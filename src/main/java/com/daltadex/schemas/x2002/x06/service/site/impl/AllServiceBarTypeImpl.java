@@ -66,7 +66,7 @@ public class AllServiceBarTypeImpl extends XmlComplexContentImpl implements AllS
      */
     @Override
     public void setCustomLinks(final AllServiceBarType.CustomLinks customLinks) {
-        this.generatedSetterHelperImpl(customLinks, AllServiceBarTypeImpl.CUSTOMLINKS$0, 0, (short)1);
+        this.generatedSetterHelperImpl(customLinks, AllServiceBarTypeImpl.CUSTOMLINKS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +121,7 @@ public class AllServiceBarTypeImpl extends XmlComplexContentImpl implements AllS
     
     @Override
     public void setSupport(final LinkType support) {
-        this.generatedSetterHelperImpl(support, AllServiceBarTypeImpl.SUPPORT$2, 0, (short)1);
+        this.generatedSetterHelperImpl(support, AllServiceBarTypeImpl.SUPPORT$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -169,7 +169,7 @@ public class AllServiceBarTypeImpl extends XmlComplexContentImpl implements AllS
     
     @Override
     public void setTraining(final LinkType training) {
-        this.generatedSetterHelperImpl(training, AllServiceBarTypeImpl.TRAINING$4, 0, (short)1);
+        this.generatedSetterHelperImpl(training, AllServiceBarTypeImpl.TRAINING$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -213,7 +213,7 @@ public class AllServiceBarTypeImpl extends XmlComplexContentImpl implements AllS
     
     @Override
     public void setSupportMenu(final MenuType supportMenu) {
-        this.generatedSetterHelperImpl(supportMenu, AllServiceBarTypeImpl.SUPPORTMENU$6, 0, (short)1);
+        this.generatedSetterHelperImpl(supportMenu, AllServiceBarTypeImpl.SUPPORTMENU$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -53,7 +53,7 @@ public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements
      */
     @Override
     public void setDisplayType(final DisplayTypeType displayType) {
-        this.generatedSetterHelperImpl(displayType, CustCommunicationsTypeImpl.DISPLAYTYPE$0, 0, (short)1);
+        this.generatedSetterHelperImpl(displayType, CustCommunicationsTypeImpl.DISPLAYTYPE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -107,7 +107,7 @@ public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements
     
     @Override
     public void setDisplayMethod(final DisplayMethodType displayMethod) {
-        this.generatedSetterHelperImpl(displayMethod, CustCommunicationsTypeImpl.DISPLAYMETHOD$2, 0, (short)1);
+        this.generatedSetterHelperImpl(displayMethod, CustCommunicationsTypeImpl.DISPLAYMETHOD$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

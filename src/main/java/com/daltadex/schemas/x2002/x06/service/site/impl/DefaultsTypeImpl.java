@@ -243,7 +243,7 @@ public class DefaultsTypeImpl
   {
     // The base-class helper writes into the single teleconference element and adds one when it is
     // missing.
-    generatedSetterHelperImpl(paramTeleconferenceType, TELECONFERENCE$6, 0, (short)1);
+    generatedSetterHelperImpl(paramTeleconferenceType, TELECONFERENCE$6, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -55,7 +55,7 @@ public class EventCenterTypeImpl
    */
   public void setStandardFields(EventCenterType.StandardFields paramStandardFields)
   {
-    generatedSetterHelperImpl(paramStandardFields, STANDARDFIELDS$0, 0, (short)1);
+    generatedSetterHelperImpl(paramStandardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -116,7 +116,7 @@ public class EventCenterTypeImpl
    */
   public void setCustomFields(CustomFieldsType paramCustomFieldsType)
   {
-    generatedSetterHelperImpl(paramCustomFieldsType, CUSTOMFIELDS$2, 0, (short)1);
+    generatedSetterHelperImpl(paramCustomFieldsType, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -182,7 +182,7 @@ public class EventCenterTypeImpl
     
     public void setFirstName(EnrollmentFieldType paramEnrollmentFieldType)
     {
-      generatedSetterHelperImpl(paramEnrollmentFieldType, FIRSTNAME$0, 0, (short)1);
+      generatedSetterHelperImpl(paramEnrollmentFieldType, FIRSTNAME$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -216,7 +216,7 @@ public class EventCenterTypeImpl
     
     public void setLastName(EnrollmentFieldType paramEnrollmentFieldType)
     {
-      generatedSetterHelperImpl(paramEnrollmentFieldType, LASTNAME$2, 0, (short)1);
+      generatedSetterHelperImpl(paramEnrollmentFieldType, LASTNAME$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public EnrollmentFieldType addNewLastName()
@@ -246,7 +246,7 @@ public class EventCenterTypeImpl
     
     public void setEmailAddress(EnrollmentFieldType paramEnrollmentFieldType)
     {
-      generatedSetterHelperImpl(paramEnrollmentFieldType, EMAILADDRESS$4, 0, (short)1);
+      generatedSetterHelperImpl(paramEnrollmentFieldType, EMAILADDRESS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public EnrollmentFieldType addNewEmailAddress()

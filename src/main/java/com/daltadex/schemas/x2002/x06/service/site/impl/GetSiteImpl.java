@@ -54,7 +54,7 @@ public class GetSiteImpl
   
   public void setReturnSettings(GetSite.ReturnSettings paramReturnSettings)
   {
-    generatedSetterHelperImpl(paramReturnSettings, RETURNSETTINGS$0, 0, (short)1);
+    generatedSetterHelperImpl(paramReturnSettings, RETURNSETTINGS$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

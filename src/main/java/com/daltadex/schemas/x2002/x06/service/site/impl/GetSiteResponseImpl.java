@@ -40,7 +40,7 @@ public class GetSiteResponseImpl
   
   public void setSiteInstance(SiteType paramSiteType)
   {
-    generatedSetterHelperImpl(paramSiteType, SITEINSTANCE$0, 0, (short)1);
+    generatedSetterHelperImpl(paramSiteType, SITEINSTANCE$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

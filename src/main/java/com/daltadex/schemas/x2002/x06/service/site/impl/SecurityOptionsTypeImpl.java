@@ -863,7 +863,7 @@ public class SecurityOptionsTypeImpl extends XmlComplexContentImpl
     {
         // This writes at index 0, the same position getMeetings reads, so a value set here is what
         // getMeetings returns next.
-        generatedSetterHelperImpl(meetings, MEETINGS$16, 0, (short) 1);
+        generatedSetterHelperImpl(meetings, MEETINGS$16, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -50,7 +50,7 @@ public class SupportedServicesTypeImpl extends XmlComplexContentImpl implements 
 
     public void setMeetingCenter(SupportedServiceType service) {
         // Writes the child at position 0, the same occurrence the getter reads.
-        generatedSetterHelperImpl(service, MEETINGCENTER$0, 0, (short)1);
+        generatedSetterHelperImpl(service, MEETINGCENTER$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public SupportedServiceType addNewMeetingCenter() {
@@ -78,7 +78,7 @@ public class SupportedServicesTypeImpl extends XmlComplexContentImpl implements 
     }
 
     public void setTrainingCenter(SupportedServiceType service) {
-        generatedSetterHelperImpl(service, TRAININGCENTER$2, 0, (short)1);
+        generatedSetterHelperImpl(service, TRAININGCENTER$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public SupportedServiceType addNewTrainingCenter() {
@@ -109,7 +109,7 @@ public class SupportedServicesTypeImpl extends XmlComplexContentImpl implements 
     }
 
     public void setSupportCenter(SupportedServicesType.SupportCenter center) {
-        generatedSetterHelperImpl(center, SUPPORTCENTER$4, 0, (short)1);
+        generatedSetterHelperImpl(center, SUPPORTCENTER$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public SupportedServicesType.SupportCenter addNewSupportCenter() {
@@ -135,7 +135,7 @@ public class SupportedServicesTypeImpl extends XmlComplexContentImpl implements 
     }
 
     public void setEventCenter(SupportedServicesType.EventCenter center) {
-        generatedSetterHelperImpl(center, EVENTCENTER$6, 0, (short)1);
+        generatedSetterHelperImpl(center, EVENTCENTER$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public SupportedServicesType.EventCenter addNewEventCenter() {
@@ -161,7 +161,7 @@ public class SupportedServicesTypeImpl extends XmlComplexContentImpl implements 
     }
 
     public void setSalesCenter(SupportedServiceType service) {
-        generatedSetterHelperImpl(service, SALESCENTER$8, 0, (short)1);
+        generatedSetterHelperImpl(service, SALESCENTER$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public SupportedServiceType addNewSalesCenter() {

@@ -82,7 +82,7 @@ public class CustomFieldsTypeImpl extends XmlComplexContentImpl implements Custo
   public void setTextBox(TextboxType textBox) {
     // Sets the textBox at index 0. Kind 1 is the helper's single-element mode, which creates the
     // element when missing instead of throwing.
-    generatedSetterHelperImpl(textBox, TEXTBOX$0, 0, (short) 1);
+    generatedSetterHelperImpl(textBox, TEXTBOX$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /*
@@ -147,7 +147,7 @@ public class CustomFieldsTypeImpl extends XmlComplexContentImpl implements Custo
    */
   @Override
   public void setCheckBoxGroup(CheckboxGroupType checkBoxGroup) {
-    generatedSetterHelperImpl(checkBoxGroup, CHECKBOXGROUP$2, 0, (short) 1);
+    generatedSetterHelperImpl(checkBoxGroup, CHECKBOXGROUP$2, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /*
@@ -206,7 +206,7 @@ public class CustomFieldsTypeImpl extends XmlComplexContentImpl implements Custo
    */
   @Override
   public void setOptionButtonGroup(ChoiceGroupType optionButtonGroup) {
-    generatedSetterHelperImpl(optionButtonGroup, OPTIONBUTTONGROUP$4, 0, (short) 1);
+    generatedSetterHelperImpl(optionButtonGroup, OPTIONBUTTONGROUP$4, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /*
@@ -265,7 +265,7 @@ public class CustomFieldsTypeImpl extends XmlComplexContentImpl implements Custo
    */
   @Override
   public void setDropDownGroup(ChoiceGroupType dropDownGroup) {
-    generatedSetterHelperImpl(dropDownGroup, DROPDOWNGROUP$6, 0, (short) 1);
+    generatedSetterHelperImpl(dropDownGroup, DROPDOWNGROUP$6, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /*

@@ -49,7 +49,7 @@ public class GetIMStestResultResponseImpl extends com.daltadex.schemas.x2002.x06
     {
         // Index 0 with kind 1 treats the element as a single occurrence: an existing one is
         // overwritten, otherwise one is created.
-        generatedSetterHelperImpl(qtiResultReport, QTIRESULTREPORT$0, 0, (short) 1);
+        generatedSetterHelperImpl(qtiResultReport, QTIRESULTREPORT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

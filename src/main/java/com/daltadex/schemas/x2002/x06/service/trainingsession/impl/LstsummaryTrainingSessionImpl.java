@@ -60,7 +60,7 @@ public class LstsummaryTrainingSessionImpl extends BodyContentTypeImpl implement
     public void setListControl(LstControlType listControl) {
         // The helper takes its own lock, so none is taken here. Kind 1 with index 0 overwrites the
         // first listControl if there is one and adds one otherwise.
-        generatedSetterHelperImpl(listControl, LISTCONTROL$0, 0, (short) 1);
+        generatedSetterHelperImpl(listControl, LISTCONTROL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public LstControlType addNewListControl() {
@@ -102,7 +102,7 @@ public class LstsummaryTrainingSessionImpl extends BodyContentTypeImpl implement
     }
 
     public void setOrder(OrderType order) {
-        generatedSetterHelperImpl(order, ORDER$2, 0, (short) 1);
+        generatedSetterHelperImpl(order, ORDER$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrderType addNewOrder() {
@@ -141,7 +141,7 @@ public class LstsummaryTrainingSessionImpl extends BodyContentTypeImpl implement
     }
 
     public void setDateScope(DateScopeType dateScope) {
-        generatedSetterHelperImpl(dateScope, DATESCOPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(dateScope, DATESCOPE$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public DateScopeType addNewDateScope() {

@@ -159,7 +159,7 @@ public class LstsummaryTrainingSessionResponseImpl extends BodyContentTypeImpl i
     public void setMatchingRecords(MatchingRecordsType matchingRecords) {
         // Kind 1 treats matchingRecords as single: the first one is overwritten, or one is added
         // if none exists.
-        generatedSetterHelperImpl(matchingRecords, MATCHINGRECORDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(matchingRecords, MATCHINGRECORDS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

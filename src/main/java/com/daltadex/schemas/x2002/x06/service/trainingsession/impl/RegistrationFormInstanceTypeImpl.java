@@ -46,7 +46,7 @@ public class RegistrationFormInstanceTypeImpl extends XmlComplexContentImpl impl
     public void setStandardFields(StandardFieldsType standardFields) {
         // The helper locks on its own. Kind 1 replaces the first standardFields or adds it when
         // absent.
-        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public StandardFieldsType addNewStandardFields() {
@@ -95,7 +95,7 @@ public class RegistrationFormInstanceTypeImpl extends XmlComplexContentImpl impl
     public void setCustomFields(CustomFieldsInstanceType customFields) {
         // Same single-occurrence rule as setStandardFields: the first customFields is overwritten
         // or created.
-        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public CustomFieldsInstanceType addNewCustomFields() {

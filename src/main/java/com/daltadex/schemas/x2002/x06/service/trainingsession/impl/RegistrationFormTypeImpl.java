@@ -46,7 +46,7 @@ public class RegistrationFormTypeImpl extends XmlComplexContentImpl implements R
     public void setStandardFields(StandardFieldsType standardFields) {
         // Kind 1 with index 0 overwrites the first standardFields, or adds one if none exists. The
         // helper takes its own lock.
-        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public StandardFieldsType addNewStandardFields() {
@@ -100,7 +100,7 @@ public class RegistrationFormTypeImpl extends XmlComplexContentImpl implements R
      * Sets the "customFields" element
      */
     public void setCustomFields(CustomFieldsType customFields) {
-        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public CustomFieldsType addNewCustomFields() {

@@ -75,11 +75,11 @@ public class ObjectsConditionTypeImpl extends XmlComplexContentImpl implements O
     }
 
     /**
-     * Mode 1 treats qticomment as a single element: the value goes into the first occurrence,
+     * The singleton kind treats qticomment as one element: the value goes into the first occurrence,
      * which is created if absent.
      */
     public void setQticomment(QticommentType qticomment) {
-        generatedSetterHelperImpl(qticomment, QTICOMMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(qticomment, QTICOMMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -125,7 +125,7 @@ public class ObjectsConditionTypeImpl extends XmlComplexContentImpl implements O
     }
 
     public void setOutcomesMetadata(OutcomesMetadataType outcomesMetadata) {
-        generatedSetterHelperImpl(outcomesMetadata, OUTCOMESMETADATA$2, 0, (short) 1);
+        generatedSetterHelperImpl(outcomesMetadata, OUTCOMESMETADATA$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public OutcomesMetadataType addNewOutcomesMetadata() {
@@ -168,7 +168,7 @@ public class ObjectsConditionTypeImpl extends XmlComplexContentImpl implements O
     }
 
     public void setAndObjects(AndObjectsType andObjects) {
-        generatedSetterHelperImpl(andObjects, ANDOBJECTS$4, 0, (short) 1);
+        generatedSetterHelperImpl(andObjects, ANDOBJECTS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public AndObjectsType addNewAndObjects() {
@@ -207,7 +207,7 @@ public class ObjectsConditionTypeImpl extends XmlComplexContentImpl implements O
     }
 
     public void setOrObjects(OrObjectsType orObjects) {
-        generatedSetterHelperImpl(orObjects, OROBJECTS$6, 0, (short) 1);
+        generatedSetterHelperImpl(orObjects, OROBJECTS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrObjectsType addNewOrObjects() {
@@ -246,7 +246,7 @@ public class ObjectsConditionTypeImpl extends XmlComplexContentImpl implements O
     }
 
     public void setNotObjects(NotObjectsType notObjects) {
-        generatedSetterHelperImpl(notObjects, NOTOBJECTS$8, 0, (short) 1);
+        generatedSetterHelperImpl(notObjects, NOTOBJECTS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public NotObjectsType addNewNotObjects() {

@@ -40,10 +40,10 @@ public class ObjectsParameterDocumentImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * Mode 1 writes into the first occurrence, creating it if absent.
+     * The singleton kind writes into the first occurrence, creating it if absent.
      */
     public void setObjectsParameter(ObjectsParameterType objectsParameter) {
-        generatedSetterHelperImpl(objectsParameter, OBJECTSPARAMETER$0, 0, (short) 1);
+        generatedSetterHelperImpl(objectsParameter, OBJECTSPARAMETER$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -43,7 +43,7 @@ public class OrDocumentImpl extends XmlComplexContentImpl implements OrDocument 
      * Writes into the first occurrence, creating it if absent.
      */
     public void setOr(OrType orVal) {
-        generatedSetterHelperImpl(orVal, OR$0, 0, (short) 1);
+        generatedSetterHelperImpl(orVal, OR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -40,10 +40,10 @@ public class OrObjectsDocumentImpl extends XmlComplexContentImpl implements OrOb
     }
 
     /**
-     * Mode 1 writes into the first occurrence, creating it if absent.
+     * The singleton kind writes into the first occurrence, creating it if absent.
      */
     public void setOrObjects(OrObjectsType orObjects) {
-        generatedSetterHelperImpl(orObjects, OROBJECTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(orObjects, OROBJECTS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -35,7 +35,7 @@ public class OrSelectionDocumentImpl extends XmlComplexContentImpl implements Or
 	public void setOrSelection(OrSelectionType value) {
 		// Kind 1 treats or_selection as a single element: an existing one is overwritten, a
 		// missing one created.
-		generatedSetterHelperImpl(value, ORSELECTION$0, 0, (short)1);
+		generatedSetterHelperImpl(value, ORSELECTION$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	public OrSelectionType addNewOrSelection() {
 		synchronized(monitor()) {

@@ -35,7 +35,7 @@ public class OrTestDocumentImpl extends XmlComplexContentImpl implements OrTestD
 	public void setOrTest(OrTestType value) {
 		// Kind 1 treats or_test as a single element: an existing one is overwritten, a missing one
 		// created.
-		generatedSetterHelperImpl(value, ORTEST$0, 0, (short)1);
+		generatedSetterHelperImpl(value, ORTEST$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	public OrTestType addNewOrTest() {
 		synchronized(monitor()) {

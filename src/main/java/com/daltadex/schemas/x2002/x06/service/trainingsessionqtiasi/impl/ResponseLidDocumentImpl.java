@@ -52,7 +52,7 @@ public class ResponseLidDocumentImpl extends XmlComplexContentImpl implements Re
      */
     public void setResponseLid(ResponseLidType responseLid)
     {
-        generatedSetterHelperImpl(responseLid, RESPONSELID$0, 0, (short) 1);
+        generatedSetterHelperImpl(responseLid, RESPONSELID$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

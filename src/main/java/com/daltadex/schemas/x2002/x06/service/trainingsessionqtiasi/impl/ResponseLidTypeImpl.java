@@ -58,7 +58,7 @@ public class ResponseLidTypeImpl extends XmlComplexContentImpl implements Respon
      */
     public void setRenderChoice(RenderChoiceType renderChoice)
     {
-        generatedSetterHelperImpl(renderChoice, RENDERCHOICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(renderChoice, RENDERCHOICE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

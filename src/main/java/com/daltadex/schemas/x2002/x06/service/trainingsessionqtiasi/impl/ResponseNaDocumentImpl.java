@@ -52,7 +52,7 @@ public class ResponseNaDocumentImpl extends XmlComplexContentImpl implements Res
      */
     public void setResponseNa(ResponseNaType responseNa)
     {
-        generatedSetterHelperImpl(responseNa, RESPONSENA$0, 0, (short) 1);
+        generatedSetterHelperImpl(responseNa, RESPONSENA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class ResponseNumDocumentImpl extends XmlComplexContentImpl implements Re
      */
     public void setResponseNum(ResponseNumType responseNum)
     {
-        generatedSetterHelperImpl(responseNum, RESPONSENUM$0, 0, (short) 1);
+        generatedSetterHelperImpl(responseNum, RESPONSENUM$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -262,7 +262,7 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
      * one child.
      */
     public void setRenderChoice(final RenderChoiceType renderChoiceType) {
-        this.generatedSetterHelperImpl(renderChoiceType, ResponseNumTypeImpl.RENDERCHOICE$4, 0, (short)1);
+        this.generatedSetterHelperImpl(renderChoiceType, ResponseNumTypeImpl.RENDERCHOICE$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -311,7 +311,7 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     }
 
     public void setRenderHotspot(final RenderHotspotType renderHotspotType) {
-        this.generatedSetterHelperImpl(renderHotspotType, ResponseNumTypeImpl.RENDERHOTSPOT$6, 0, (short)1);
+        this.generatedSetterHelperImpl(renderHotspotType, ResponseNumTypeImpl.RENDERHOTSPOT$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -356,7 +356,7 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     }
 
     public void setRenderSlider(final RenderSliderType renderSliderType) {
-        this.generatedSetterHelperImpl(renderSliderType, ResponseNumTypeImpl.RENDERSLIDER$8, 0, (short)1);
+        this.generatedSetterHelperImpl(renderSliderType, ResponseNumTypeImpl.RENDERSLIDER$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -401,7 +401,7 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     }
 
     public void setRenderFib(final RenderFibType renderFibType) {
-        this.generatedSetterHelperImpl(renderFibType, ResponseNumTypeImpl.RENDERFIB$10, 0, (short)1);
+        this.generatedSetterHelperImpl(renderFibType, ResponseNumTypeImpl.RENDERFIB$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -446,7 +446,7 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     }
 
     public void setRenderExtension(final RenderExtensionType renderExtensionType) {
-        this.generatedSetterHelperImpl(renderExtensionType, ResponseNumTypeImpl.RENDEREXTENSION$12, 0, (short)1);
+        this.generatedSetterHelperImpl(renderExtensionType, ResponseNumTypeImpl.RENDEREXTENSION$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

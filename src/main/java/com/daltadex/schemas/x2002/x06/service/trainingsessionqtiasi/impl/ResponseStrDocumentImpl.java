@@ -39,7 +39,7 @@ public class ResponseStrDocumentImpl extends XmlComplexContentImpl implements Re
      * Writes into the first response_str child, creating it when absent.
      */
     public void setResponseStr(final ResponseStrType responseStrType) {
-        this.generatedSetterHelperImpl(responseStrType, ResponseStrDocumentImpl.RESPONSESTR$0, 0, (short)1);
+        this.generatedSetterHelperImpl(responseStrType, ResponseStrDocumentImpl.RESPONSESTR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -89,7 +89,7 @@ public class SectionfeedbackTypeImpl extends XmlComplexContentImpl implements Se
     public void setQticomment(QticommentType qticomment)
     {
         // Targets the qticomment at index 0, so it overwrites the element getQticomment returns.
-        generatedSetterHelperImpl(qticomment, QTICOMMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(qticomment, QTICOMMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

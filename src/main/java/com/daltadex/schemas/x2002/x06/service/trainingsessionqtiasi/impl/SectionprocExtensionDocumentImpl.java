@@ -52,7 +52,7 @@ public class SectionprocExtensionDocumentImpl extends XmlComplexContentImpl impl
     public void setSectionprocExtension(SectionprocExtensionType sectionprocExtension)
     {
         // Targets index 0, so it overwrites the element the getter returns.
-        generatedSetterHelperImpl(sectionprocExtension, SECTIONPROCEXTENSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(sectionprocExtension, SECTIONPROCEXTENSION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

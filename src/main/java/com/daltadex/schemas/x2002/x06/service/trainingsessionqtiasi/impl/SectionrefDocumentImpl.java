@@ -51,7 +51,7 @@ public class SectionrefDocumentImpl extends XmlComplexContentImpl implements Sec
     public void setSectionref(SectionrefType sectionref)
     {
         // Writes to index 0, the same element getSectionref reads.
-        generatedSetterHelperImpl(sectionref, SECTIONREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(sectionref, SECTIONREF$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -51,7 +51,7 @@ public class SelectionDocumentImpl extends XmlComplexContentImpl implements Sele
     public void setSelection(SelectionType selection)
     {
         // Overwrites the element at index 0, the one the getter returns.
-        generatedSetterHelperImpl(selection, SELECTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(selection, SELECTION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

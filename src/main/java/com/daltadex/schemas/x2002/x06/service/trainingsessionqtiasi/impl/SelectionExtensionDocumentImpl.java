@@ -52,7 +52,7 @@ public class SelectionExtensionDocumentImpl extends XmlComplexContentImpl implem
     public void setSelectionExtension(SelectionExtensionType selectionExtension)
     {
         // Targets index 0, so it overwrites the element the getter returns.
-        generatedSetterHelperImpl(selectionExtension, SELECTIONEXTENSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(selectionExtension, SELECTIONEXTENSION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

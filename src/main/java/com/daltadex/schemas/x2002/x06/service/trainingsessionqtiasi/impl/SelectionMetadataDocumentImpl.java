@@ -52,7 +52,7 @@ public class SelectionMetadataDocumentImpl extends XmlComplexContentImpl impleme
     public void setSelectionMetadata(SelectionMetadataType selectionMetadata)
     {
         // Overwrites the element at index 0, the same one the getter reads.
-        generatedSetterHelperImpl(selectionMetadata, SELECTIONMETADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(selectionMetadata, SELECTIONMETADATA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

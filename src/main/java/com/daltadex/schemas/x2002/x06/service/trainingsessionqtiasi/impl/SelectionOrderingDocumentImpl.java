@@ -52,7 +52,7 @@ public class SelectionOrderingDocumentImpl extends XmlComplexContentImpl impleme
     public void setSelectionOrdering(SelectionOrderingType selectionOrdering)
     {
         // Overwrites the element at index 0, the same one the getter reads.
-        generatedSetterHelperImpl(selectionOrdering, SELECTIONORDERING$0, 0, (short) 1);
+        generatedSetterHelperImpl(selectionOrdering, SELECTIONORDERING$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

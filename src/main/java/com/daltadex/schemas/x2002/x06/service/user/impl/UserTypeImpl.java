@@ -732,13 +732,13 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	}
 
 	/**
-	 * Mode 1 makes generatedSetterHelperImpl treat address as a single element. It overwrites the
+	 * The singleton kind makes generatedSetterHelperImpl treat address as a single element. It overwrites the
 	 * child at index 0, or appends one when none exists, so repeated calls never add a second
 	 * address.
 	 */
 	public void setAddress(AddressType address) {
 		generatedSetterHelperImpl(address, ADDRESS$16, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -793,7 +793,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	 */
 	public void setPhones(UserPhonesType phones) {
 		generatedSetterHelperImpl(phones, PHONES$18, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1344,7 +1344,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setCommOptions(CommOptionsType commOptions) {
 		generatedSetterHelperImpl(commOptions, COMMOPTIONS$36,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1397,7 +1397,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	 */
 	public void setMeetingTypes(UserType.MeetingTypes meetingTypes) {
 		generatedSetterHelperImpl(meetingTypes, MEETINGTYPES$38,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1441,7 +1441,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setOptions(OptionsType options) {
 		generatedSetterHelperImpl(options, OPTIONS$40, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public OptionsType addNewOptions() {
@@ -1679,7 +1679,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setTracking(TrackingType tracking) {
 		generatedSetterHelperImpl(tracking, TRACKING$48, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TrackingType addNewTracking() {
@@ -1783,7 +1783,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setPrivilege(PrivilegeType privilege) {
 		generatedSetterHelperImpl(privilege, PRIVILEGE$52, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public PrivilegeType addNewPrivilege() {
@@ -2067,7 +2067,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setTspAccount(UserType.TspAccount tspAccount) {
 		generatedSetterHelperImpl(tspAccount, TSPACCOUNT$62,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserType.TspAccount addNewTspAccount() {
@@ -2109,7 +2109,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setSupportedServices(SupportedServicesType supportedServices) {
 		generatedSetterHelperImpl(supportedServices, SUPPORTEDSERVICES$64,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SupportedServicesType addNewSupportedServices() {
@@ -2150,7 +2150,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setMyWebEx(MywebexType myWebEx) {
 		generatedSetterHelperImpl(myWebEx, MYWEBEX$66, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public MywebexType addNewMyWebEx() {
@@ -2194,7 +2194,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setPersonalTeleconf(UserType.PersonalTeleconf personalTeleconf) {
 		generatedSetterHelperImpl(personalTeleconf,
-				PERSONALTELECONF$68, 0, (short) 1);
+				PERSONALTELECONF$68, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserType.PersonalTeleconf addNewPersonalTeleconf() {
@@ -2241,7 +2241,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	public void setThirdPartyTeleconf(
 			UserType.ThirdPartyTeleconf thirdPartyTeleconf) {
 		generatedSetterHelperImpl(thirdPartyTeleconf,
-				THIRDPARTYTELECONF$70, 0, (short) 1);
+				THIRDPARTYTELECONF$70, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserType.ThirdPartyTeleconf addNewThirdPartyTeleconf() {
@@ -2284,7 +2284,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	 * Single-element mode: overwrites the first personalMeetingRoom or appends one.
 	 */
 	public void setPersonalMeetingRoom(PersonalMeetingRoomType personalMeetingRoom) {
-		generatedSetterHelperImpl(personalMeetingRoom, PERSONALMEETINGROOM$72, 0, (short) 1);
+		generatedSetterHelperImpl(personalMeetingRoom, PERSONALMEETINGROOM$72, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public PersonalMeetingRoomType addNewPersonalMeetingRoom() {
@@ -2323,7 +2323,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	}
 
 	public void setSessionOptions(SessionOptionsType sessionOptions) {
-		generatedSetterHelperImpl(sessionOptions, SESSIONOPTIONS$74, 0, (short) 1);
+		generatedSetterHelperImpl(sessionOptions, SESSIONOPTIONS$74, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SessionOptionsType addNewSessionOptions() {
@@ -2364,7 +2364,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setSupportCenter(UserType.SupportCenter supportCenter) {
 		generatedSetterHelperImpl(supportCenter, SUPPORTCENTER$76,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserType.SupportCenter addNewSupportCenter() {
@@ -2476,7 +2476,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setSecurity(SecurityType security) {
 		generatedSetterHelperImpl(security, SECURITY$80, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SecurityType addNewSecurity() {
@@ -2583,7 +2583,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 	 */
 	public void setWebACDPrefs(UserType.WebACDPrefs webACDPrefs) {
 		generatedSetterHelperImpl(webACDPrefs, WEBACDPREFS$84,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserType.WebACDPrefs addNewWebACDPrefs() {
@@ -2627,7 +2627,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setRemoteSupport(UserType.RemoteSupport remoteSupport) {
 		generatedSetterHelperImpl(remoteSupport, REMOTESUPPORT$86,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserType.RemoteSupport addNewRemoteSupport() {
@@ -2671,7 +2671,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 
 	public void setRemoteAccess(SharingAndRecordingType remoteAccess) {
 		generatedSetterHelperImpl(remoteAccess, REMOTEACCESS$88,
-				0, (short) 1);
+				0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SharingAndRecordingType addNewRemoteAccess() {
@@ -3263,7 +3263,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 		 */
 		public void setOrderTabs(UserType.SupportCenter.OrderTabs orderTabs) {
 			generatedSetterHelperImpl(orderTabs, ORDERTABS$0,
-					0, (short) 1);
+					0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -3310,7 +3310,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 		public void setServiceDesk(
 				UserType.SupportCenter.ServiceDesk serviceDesk) {
 			generatedSetterHelperImpl(serviceDesk, SERVICEDESK$2,
-					0, (short) 1);
+					0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -3657,7 +3657,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 		public void setAutoRequest(
 				UserType.RemoteSupport.AutoRequest autoRequest) {
 			generatedSetterHelperImpl(autoRequest, AUTOREQUEST$0,
-					0, (short) 1);
+					0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -3704,7 +3704,7 @@ public class UserTypeImpl extends BodyContentTypeImpl implements UserType {
 		public void setDefaultClient(
 				UserType.RemoteSupport.DefaultClient defaultClient) {
 			generatedSetterHelperImpl(defaultClient, DEFAULTCLIENT$2,
-					0, (short) 1);
+					0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public UserType.RemoteSupport.DefaultClient addNewDefaultClient() {

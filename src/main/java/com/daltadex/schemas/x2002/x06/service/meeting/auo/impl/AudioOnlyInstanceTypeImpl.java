@@ -102,7 +102,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setAccessControl(AccessControlType accesscontrol)
     {
-        generatedSetterHelperImpl(accesscontrol, ACCESSCONTROL, 0, (short) 1);
+        generatedSetterHelperImpl(accesscontrol, ACCESSCONTROL, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -165,7 +165,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setMetaData(MetaDataType metadata)
     {
-        generatedSetterHelperImpl(metadata, METADATA, 0, (short) 1);
+        generatedSetterHelperImpl(metadata, METADATA, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setSchedule(ScheduleType schedule)
     {
-        generatedSetterHelperImpl(schedule, SCHEDULE, 0, (short) 1);
+        generatedSetterHelperImpl(schedule, SCHEDULE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setTeleconference(TeleconfInstanceType teleconference)
     {
-        generatedSetterHelperImpl(teleconference, TELECONFERENCE, 0, (short) 1);
+        generatedSetterHelperImpl(teleconference, TELECONFERENCE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setTracking(TrackingType tracking)
     {
-        generatedSetterHelperImpl(tracking, TRACKING, 0, (short) 1);
+        generatedSetterHelperImpl(tracking, TRACKING, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setRepeat(RepeatType repeat)
     {
-        generatedSetterHelperImpl(repeat, REPEAT, 0, (short) 1);
+        generatedSetterHelperImpl(repeat, REPEAT, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -435,7 +435,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setRemind(RemindType remind)
     {
-        generatedSetterHelperImpl(remind, REMIND, 0, (short) 1);
+        generatedSetterHelperImpl(remind, REMIND, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -493,7 +493,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setFullAccessAttendees(FullAccessAttendees fullaccessattendees)
     {
-        generatedSetterHelperImpl(fullaccessattendees, FULLACCESSATTENDEES, 0, (short) 1);
+        generatedSetterHelperImpl(fullaccessattendees, FULLACCESSATTENDEES, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -547,7 +547,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setLimitedAccessAttendees(LimitedAccessAttendees limitedaccessattendees)
     {
-        generatedSetterHelperImpl(limitedaccessattendees, LIMITEDACCESSATTENDEES, 0, (short) 1);
+        generatedSetterHelperImpl(limitedaccessattendees, LIMITEDACCESSATTENDEES, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -601,7 +601,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setAttendeeOptions(AttendeeOptionsType attendeeoptions)
     {
-        generatedSetterHelperImpl(attendeeoptions, ATTENDEEOPTIONS, 0, (short) 1);
+        generatedSetterHelperImpl(attendeeoptions, ATTENDEEOPTIONS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -655,7 +655,7 @@ public class AudioOnlyInstanceTypeImpl extends BodyContentTypeImpl implements Au
     @Override
     public void setTelephony(TelephonyType telephony)
     {
-        generatedSetterHelperImpl(telephony, TELEPHONY, 0, (short) 1);
+        generatedSetterHelperImpl(telephony, TELEPHONY, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

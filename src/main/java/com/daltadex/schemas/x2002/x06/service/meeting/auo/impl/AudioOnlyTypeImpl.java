@@ -103,7 +103,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
         // The final argument 1 selects single-element mode: if no accessControl exists one is
         // added, then the argument's contents are copied in. The argument object itself is not
         // attached to this document.
-        generatedSetterHelperImpl(accessControl, QNAME_ACCESSCONTROL, 0, (short) 1);
+        generatedSetterHelperImpl(accessControl, QNAME_ACCESSCONTROL, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -163,7 +163,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     @Override
     public void setMetaData(MetaDataType metaData)
     {
-        generatedSetterHelperImpl(metaData, QNAME_METADATA, 0, (short) 1);
+        generatedSetterHelperImpl(metaData, QNAME_METADATA, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -219,7 +219,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     @Override
     public void setSchedule(ScheduleType schedule)
     {
-        generatedSetterHelperImpl(schedule, QNAME_SCHEDULE, 0, (short) 1);
+        generatedSetterHelperImpl(schedule, QNAME_SCHEDULE, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -275,7 +275,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     @Override
     public void setTeleconference(TeleconfType teleconference)
     {
-        generatedSetterHelperImpl(teleconference, QNAME_TELECONFERENCE, 0, (short) 1);
+        generatedSetterHelperImpl(teleconference, QNAME_TELECONFERENCE, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -331,7 +331,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     @Override
     public void setTracking(TrackingType tracking)
     {
-        generatedSetterHelperImpl(tracking, QNAME_TRACKING, 0, (short) 1);
+        generatedSetterHelperImpl(tracking, QNAME_TRACKING, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -387,7 +387,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     @Override
     public void setRepeat(RepeatType repeat)
     {
-        generatedSetterHelperImpl(repeat, QNAME_REPEAT, 0, (short) 1);
+        generatedSetterHelperImpl(repeat, QNAME_REPEAT, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -443,7 +443,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     @Override
     public void setRemind(RemindType remind)
     {
-        generatedSetterHelperImpl(remind, QNAME_REMIND, 0, (short) 1);
+        generatedSetterHelperImpl(remind, QNAME_REMIND, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -503,7 +503,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     {
         // Same single-element copy as setAccessControl: the wrapper's attendees are copied into
         // this document, not shared with the argument.
-        generatedSetterHelperImpl(fullAccessAttendees, QNAME_FULLACCESSATTENDEES, 0, (short) 1);
+        generatedSetterHelperImpl(fullAccessAttendees, QNAME_FULLACCESSATTENDEES, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -563,7 +563,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     {
         // Copies the given wrapper's attendees into this document in single-element mode, creating
         // the wrapper if none exists.
-        generatedSetterHelperImpl(limitedAccessAttendees, QNAME_LIMITEDACCESSATTENDEES, 0, (short) 1);
+        generatedSetterHelperImpl(limitedAccessAttendees, QNAME_LIMITEDACCESSATTENDEES, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -622,7 +622,7 @@ public class AudioOnlyTypeImpl extends BodyContentTypeImpl implements AudioOnlyT
     {
         // Single-element copy: an existing attendeeOptions is overwritten, otherwise one is added
         // first.
-        generatedSetterHelperImpl(attendeeOptions, QNAME_ATTENDEEOPTIONS, 0, (short) 1);
+        generatedSetterHelperImpl(attendeeOptions, QNAME_ATTENDEEOPTIONS, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
