@@ -33,16 +33,16 @@ public interface GetOneClickSettingsResponse
         extends BodyContentType {
     /**
      * Resolved once, when the interface is initialized. The class reference is cached in a static
-     * field of GetOneClickSettingsResponse$1 and looked up by name only while that field is still
+     * field of GetOneClickSettingsResponseClassHelper, looked up by name only while it is still
      * null. The class loader of this interface must also see the named type system resource, or no
      * type can be resolved. The handle picks this document's type out of that type system, and
      * every Factory method below passes this value on.
      */
     final static SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse == null ?
-                            (GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse =
-                                    GetOneClickSettingsResponse$1.class$("com.daltadex.schemas.x2002.x06.service.ep.GetOneClickSettingsResponse")) :
-                            GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse)
+            (SchemaType) XmlBeans.typeSystemForClassLoader((GetOneClickSettingsResponseClassHelper.getOneClickSettingsResponseClass == null ?
+                            (GetOneClickSettingsResponseClassHelper.getOneClickSettingsResponseClass =
+                                    GetOneClickSettingsResponseClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.ep.GetOneClickSettingsResponse")) :
+                            GetOneClickSettingsResponseClassHelper.getOneClickSettingsResponseClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
                     .resolveHandle("getoneclicksettingsresponsebf41type");
@@ -487,10 +487,10 @@ public interface GetOneClickSettingsResponse
          * form would not be found by Class.forName.
          */
         final static SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader((GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse$TrackingCodes == null ?
-                                (GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse$TrackingCodes =
-                                        GetOneClickSettingsResponse$1.class$("com.daltadex.schemas.x2002.x06.service.ep.GetOneClickSettingsResponse$TrackingCodes")) :
-                                GetOneClickSettingsResponse$1.class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse$TrackingCodes)
+                (SchemaType) XmlBeans.typeSystemForClassLoader((GetOneClickSettingsResponseClassHelper.trackingCodesClass == null ?
+                                (GetOneClickSettingsResponseClassHelper.trackingCodesClass =
+                                        GetOneClickSettingsResponseClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.ep.GetOneClickSettingsResponse$TrackingCodes")) :
+                                GetOneClickSettingsResponseClassHelper.trackingCodesClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74")
                         .resolveHandle("trackingcodese686elemtype");

@@ -20,10 +20,10 @@ public interface SendInvitationEmail extends BodyContentType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SendInvitationEmail$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmail == null ?
-                (SendInvitationEmail$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmail =
-                    SendInvitationEmail$1.class$("com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmail")) :
-                SendInvitationEmail$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmail).getClassLoader(),
+            (SendInvitationEmailClassHelper.sendInvitationEmailClass == null ?
+                (SendInvitationEmailClassHelper.sendInvitationEmailClass =
+                    SendInvitationEmailClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmail")) :
+                SendInvitationEmailClassHelper.sendInvitationEmailClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sendinvitationemail3b03type");
     
     /**

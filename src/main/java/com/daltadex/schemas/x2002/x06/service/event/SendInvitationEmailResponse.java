@@ -19,10 +19,10 @@ public interface SendInvitationEmailResponse extends BodyContentType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SendInvitationEmailResponse$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmailResponse == null ?
-                (SendInvitationEmailResponse$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmailResponse =
-                    SendInvitationEmailResponse$1.class$("com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse")) :
-                SendInvitationEmailResponse$1.class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmailResponse).getClassLoader(),
+            (SendInvitationEmailResponseClassHelper.sendInvitationEmailResponseClass == null ?
+                (SendInvitationEmailResponseClassHelper.sendInvitationEmailResponseClass =
+                    SendInvitationEmailResponseClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse")) :
+                SendInvitationEmailResponseClassHelper.sendInvitationEmailResponseClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("sendinvitationemailresponse8ea4type");
     
     /**

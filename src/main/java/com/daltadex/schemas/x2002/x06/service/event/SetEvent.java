@@ -18,10 +18,10 @@ public interface SetEvent extends EventInstanceType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SetEvent$1.class$com$webex$schemas$x2002$x06$service$event$SetEvent == null ?
-                (SetEvent$1.class$com$webex$schemas$x2002$x06$service$event$SetEvent =
-                    SetEvent$1.class$("com.daltadex.schemas.x2002.x06.service.event.SetEvent")) :
-                SetEvent$1.class$com$webex$schemas$x2002$x06$service$event$SetEvent).getClassLoader(),
+            (SetEventClassHelper.setEventClass == null ?
+                (SetEventClassHelper.setEventClass =
+                    SetEventClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.SetEvent")) :
+                SetEventClassHelper.setEventClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("seteventd0b2type");
     
     /**

@@ -28,7 +28,7 @@ public interface CustomFieldsInstanceType extends XmlObject {
     * Every Factory method and accessor depends on it, so the type system name and handle must
     * match the schema this code was built from.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CustomFieldsInstanceTypeClassLoader.delegate == null ? (CustomFieldsInstanceTypeClassLoader.delegate = CustomFieldsInstanceTypeClassLoader.class$("com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsInstanceType")) : CustomFieldsInstanceTypeClassLoader.delegate).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfieldsinstancetype1b55type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CustomFieldsInstanceTypeClassHelper.customFieldsInstanceTypeClass == null ? (CustomFieldsInstanceTypeClassHelper.customFieldsInstanceTypeClass = CustomFieldsInstanceTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsInstanceType")) : CustomFieldsInstanceTypeClassHelper.customFieldsInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfieldsinstancetype1b55type");
 
    TextboxInstanceType[] getTextBoxArray();
 

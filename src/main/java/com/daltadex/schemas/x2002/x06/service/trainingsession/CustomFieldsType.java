@@ -26,7 +26,7 @@ public interface CustomFieldsType extends XmlObject {
     * Resolved once, when the interface is initialised, from the same type system as the other
     * types in this package.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CustomFieldsTypeClassLoader.delegate == null ? (CustomFieldsTypeClassLoader.delegate = CustomFieldsTypeClassLoader.class$("com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType")) : CustomFieldsTypeClassLoader.delegate).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfieldstype5020type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CustomFieldsTypeClassHelper.customFieldsTypeClass == null ? (CustomFieldsTypeClassHelper.customFieldsTypeClass = CustomFieldsTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType")) : CustomFieldsTypeClassHelper.customFieldsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("customfieldstype5020type");
 
    /**
     * Yields null when the element is absent, so isSetTextBox() should be checked first.

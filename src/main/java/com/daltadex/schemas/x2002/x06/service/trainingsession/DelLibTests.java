@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * Body content carrying a repeating list of long testID values.
  */
 public interface DelLibTests extends BodyContentType {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DelLibTestsClassLoader.delegate == null ? (DelLibTestsClassLoader.delegate = DelLibTestsClassLoader.class$("com.daltadex.schemas.x2002.x06.service.trainingsession.DelLibTests")) : DelLibTestsClassLoader.delegate).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("dellibtestse191type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DelLibTestsClassHelper.delLibTestsClass == null ? (DelLibTestsClassHelper.delLibTestsClass = DelLibTestsClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.DelLibTests")) : DelLibTestsClassHelper.delLibTestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74").resolveHandle("dellibtestse191type");
 
    /**
     * Plain getters return primitive long values, while the x-prefixed variants return the XmlLong

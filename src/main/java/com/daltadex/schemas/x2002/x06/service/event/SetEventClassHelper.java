@@ -4,14 +4,14 @@ package com.daltadex.schemas.x2002.x06.service.event;
  * Resolves classes by name, turning a missing class into a NoClassDefFoundError.
  */
 
-class SetEvent$1 {
-  static Class class$com$webex$schemas$x2002$x06$service$event$SetEvent;
+class SetEventClassHelper {
+  static Class setEventClass;
 
    /**
     * A missing class surfaces as NoClassDefFoundError with the ClassNotFoundException as its
     * cause. sneakyThrow rethrows it unwrapped.
     */
-   static Class class$( String name ) {
+   static Class classForName( String name ) {
     try {
       try {
         return Class.forName(name);

@@ -1,13 +1,13 @@
 package com.daltadex.schemas.x2002.x06.service.trainingsession;
 
 // Caches the interface class, loaded lazily, so its class loader can be used to find the type system.
-class CustomFieldsInstanceTypeClassLoader {
+class DelLibTestsClassHelper {
    /**
     * Null until the first lookup, after which it is reused.
     */
-   static Class delegate;
+   static Class delLibTestsClass;
 
-   static Class class$(String className) {
+   static Class classForName(String className) {
       Class result;
       try {
          result = Class.forName(className);

@@ -4,7 +4,7 @@ package com.daltadex.schemas.x2002.x06.service.trainingsession;
  * Resolves classes by name, turning a missing class into a NoClassDefFoundError.
  */
 
-class AddScheduledTest$1 {
+class AddScheduledTestClassHelper {
   static Class cachedClass;
 
    /**

@@ -1,19 +1,17 @@
-package com.daltadex.schemas.x2002.x06.service.ep;
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
 
 /**
- * Caches the Class objects that GetOneClickSettingsResponse resolves its schema types through,
- * and resolves classes by name, turning a missing class into a NoClassDefFoundError.
+ * Resolves classes by name, turning a missing class into a NoClassDefFoundError.
  */
 
-class GetOneClickSettingsResponse$1 {
-  static Class class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse;
-  static Class class$com$webex$schemas$x2002$x06$service$ep$GetOneClickSettingsResponse$TrackingCodes;
+class AddScheduledTestResponseClassHelper {
+  static Class cachedClass;
 
    /**
     * A missing class surfaces as NoClassDefFoundError with the ClassNotFoundException as its
     * cause. sneakyThrow rethrows it unwrapped.
     */
-   static Class class$( String name ) {
+   static Class classForName( String name ) {
     try {
       try {
         return Class.forName(name);

@@ -1,17 +1,19 @@
-package com.daltadex.schemas.x2002.x06.service.event;
+package com.daltadex.schemas.x2002.x06.service.ep;
 
 /**
- * Resolves classes by name, turning a missing class into a NoClassDefFoundError.
+ * Caches the Class objects that GetOneClickSettingsResponse resolves its schema types through,
+ * and resolves classes by name, turning a missing class into a NoClassDefFoundError.
  */
 
-class SendInvitationEmail$1 {
-  static Class class$com$webex$schemas$x2002$x06$service$event$SendInvitationEmail;
+class GetOneClickSettingsResponseClassHelper {
+  static Class getOneClickSettingsResponseClass;
+  static Class trackingCodesClass;
 
    /**
     * A missing class surfaces as NoClassDefFoundError with the ClassNotFoundException as its
     * cause. sneakyThrow rethrows it unwrapped.
     */
-   static Class class$( String name ) {
+   static Class classForName( String name ) {
     try {
       try {
         return Class.forName(name);

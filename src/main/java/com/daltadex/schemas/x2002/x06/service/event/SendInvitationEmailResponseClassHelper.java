@@ -1,11 +1,11 @@
-package com.daltadex.schemas.x2002.x06.service.trainingsession;
+package com.daltadex.schemas.x2002.x06.service.event;
 
 /**
  * Resolves classes by name, turning a missing class into a NoClassDefFoundError.
  */
 
-class AddScheduledTestResponse$1 {
-  static Class cachedClass;
+class SendInvitationEmailResponseClassHelper {
+  static Class sendInvitationEmailResponseClass;
 
    /**
     * A missing class surfaces as NoClassDefFoundError with the ClassNotFoundException as its
