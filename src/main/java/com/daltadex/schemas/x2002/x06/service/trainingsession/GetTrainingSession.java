@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s687FAC397C813127C6D1538AA75B9C74.gettrainingsession0f9etype(@).
+ * An XML getTrainingSession(@http://www.daltadex.com/schemas/2002/06/service/trainingsession).
  *
  * This is a complex type.
  */
