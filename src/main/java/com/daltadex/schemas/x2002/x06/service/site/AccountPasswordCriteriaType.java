@@ -43,9 +43,9 @@ public interface AccountPasswordCriteriaType extends XmlObject
 
     XmlBoolean xgetMixedCase();
 
-    void setMixedCase(boolean bool);
+    void setMixedCase(boolean mixedCase);
 
-    void xsetMixedCase(XmlBoolean xmlboolean);
+    void xsetMixedCase(XmlBoolean mixedCase);
 
     /**
      * Counts map xs:integer to BigInteger, which has no fixed range. Narrowing with intValue()
@@ -58,9 +58,9 @@ public interface AccountPasswordCriteriaType extends XmlObject
      */
     XmlInteger xgetMinLength();
 
-    void setMinLength(BigInteger biginteger);
+    void setMinLength(BigInteger minLength);
 
-    void xsetMinLength(XmlInteger xmlinteger);
+    void xsetMinLength(XmlInteger minLength);
 
     /**
      * This interface ties MinNumeric, MinAlpha and MinSpecial to MinLength in no way. For example,
@@ -70,49 +70,49 @@ public interface AccountPasswordCriteriaType extends XmlObject
 
     XmlInteger xgetMinNumeric();
 
-    void setMinNumeric(BigInteger biginteger);
+    void setMinNumeric(BigInteger minNumeric);
 
-    void xsetMinNumeric(XmlInteger xmlinteger);
+    void xsetMinNumeric(XmlInteger minNumeric);
 
     BigInteger getMinAlpha();
 
     XmlInteger xgetMinAlpha();
 
-    void setMinAlpha(BigInteger biginteger);
+    void setMinAlpha(BigInteger minAlpha);
 
-    void xsetMinAlpha(XmlInteger xmlinteger);
+    void xsetMinAlpha(XmlInteger minAlpha);
 
     BigInteger getMinSpecial();
 
     XmlInteger xgetMinSpecial();
 
-    void setMinSpecial(BigInteger biginteger);
+    void setMinSpecial(BigInteger minSpecial);
 
-    void xsetMinSpecial(XmlInteger xmlinteger);
+    void xsetMinSpecial(XmlInteger minSpecial);
 
     boolean getDisallow3XRepeatedChar();
 
     XmlBoolean xgetDisallow3XRepeatedChar();
 
-    void setDisallow3XRepeatedChar(boolean bool);
+    void setDisallow3XRepeatedChar(boolean disallow3XRepeatedChar);
 
-    void xsetDisallow3XRepeatedChar(XmlBoolean xmlboolean);
+    void xsetDisallow3XRepeatedChar(XmlBoolean disallow3XRepeatedChar);
 
     boolean getDisallowWebTextAccounts();
 
     XmlBoolean xgetDisallowWebTextAccounts();
 
-    void setDisallowWebTextAccounts(boolean bool);
+    void setDisallowWebTextAccounts(boolean disallowWebTextAccounts);
 
-    void xsetDisallowWebTextAccounts(XmlBoolean xmlboolean);
+    void xsetDisallowWebTextAccounts(XmlBoolean disallowWebTextAccounts);
 
     boolean getDisallowList();
 
     XmlBoolean xgetDisallowList();
 
-    void setDisallowList(boolean bool);
+    void setDisallowList(boolean disallowList);
 
-    void xsetDisallowList(XmlBoolean xmlboolean);
+    void xsetDisallowList(XmlBoolean disallowList);
 
     /**
      * DisallowValue is a repeated element. The array forms read or replace every entry at once,
@@ -128,21 +128,21 @@ public interface AccountPasswordCriteriaType extends XmlObject
 
     int sizeOfDisallowValueArray();
 
-    void setDisallowValueArray(String[] strings);
+    void setDisallowValueArray(String[] disallowValueArray);
 
-    void setDisallowValueArray(int i, String string);
+    void setDisallowValueArray(int i, String disallowValue);
 
-    void xsetDisallowValueArray(XmlString[] xmlstring);
+    void xsetDisallowValueArray(XmlString[] disallowValueArray);
 
-    void xsetDisallowValueArray(int i, XmlString xmlstring);
+    void xsetDisallowValueArray(int i, XmlString disallowValue);
 
     /**
      * Insert puts the entry at index i and moves existing entries from i onward up by one. Add
      * appends at the end.
      */
-    void insertDisallowValue(int i, String string);
+    void insertDisallowValue(int i, String disallowValue);
 
-    void addDisallowValue(String string);
+    void addDisallowValue(String disallowValue);
 
     /**
      * Returns the newly created empty XmlString, so its value can be set in place.
@@ -170,8 +170,8 @@ public interface AccountPasswordCriteriaType extends XmlObject
             return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().newInstance(AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType newInstance(XmlOptions xmloptions) {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().newInstance(AccountPasswordCriteriaType.type, xmloptions);
+        public static AccountPasswordCriteriaType newInstance(XmlOptions options) {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().newInstance(AccountPasswordCriteriaType.type, options);
         }
 
         /**
@@ -183,8 +183,8 @@ public interface AccountPasswordCriteriaType extends XmlObject
         }
 
         public static AccountPasswordCriteriaType parse(String s,
-                XmlOptions xmloptions) throws XmlException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(s, AccountPasswordCriteriaType.type, xmloptions);
+                XmlOptions options) throws XmlException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(s, AccountPasswordCriteriaType.type, options);
         }
 
         /**
@@ -197,48 +197,48 @@ public interface AccountPasswordCriteriaType extends XmlObject
         }
 
         public static AccountPasswordCriteriaType parse(File file,
-                XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(file, AccountPasswordCriteriaType.type, xmloptions);
+                XmlOptions options) throws XmlException, IOException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(file, AccountPasswordCriteriaType.type, options);
         }
 
-        public static AccountPasswordCriteriaType parse(URL url)
+        public static AccountPasswordCriteriaType parse(URL u)
                 throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(url, AccountPasswordCriteriaType.type, null);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(u, AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType parse(URL url,
-                XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(url, AccountPasswordCriteriaType.type, xmloptions);
+        public static AccountPasswordCriteriaType parse(URL u,
+                XmlOptions options) throws XmlException, IOException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(u, AccountPasswordCriteriaType.type, options);
         }
 
-        public static AccountPasswordCriteriaType parse(InputStream inputstream)
+        public static AccountPasswordCriteriaType parse(InputStream is)
                 throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(inputstream, AccountPasswordCriteriaType.type, null);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(is, AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType parse(InputStream inputstream,
-                XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(inputstream, AccountPasswordCriteriaType.type, xmloptions);
+        public static AccountPasswordCriteriaType parse(InputStream is,
+                XmlOptions options) throws XmlException, IOException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(is, AccountPasswordCriteriaType.type, options);
         }
 
-        public static AccountPasswordCriteriaType parse(Reader reader)
+        public static AccountPasswordCriteriaType parse(Reader r)
                 throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(reader, AccountPasswordCriteriaType.type, null);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(r, AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType parse(Reader reader,
-                XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(reader, AccountPasswordCriteriaType.type, xmloptions);
+        public static AccountPasswordCriteriaType parse(Reader r,
+                XmlOptions options) throws XmlException, IOException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(r, AccountPasswordCriteriaType.type, options);
         }
 
-        public static AccountPasswordCriteriaType parse(XMLStreamReader xmlstreamreader)
+        public static AccountPasswordCriteriaType parse(XMLStreamReader sr)
                 throws XmlException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AccountPasswordCriteriaType.type, null);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(sr, AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType parse(XMLStreamReader xmlstreamreader,
-                XmlOptions xmloptions) throws XmlException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AccountPasswordCriteriaType.type, xmloptions);
+        public static AccountPasswordCriteriaType parse(XMLStreamReader sr,
+                XmlOptions options) throws XmlException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(sr, AccountPasswordCriteriaType.type, options);
         }
 
         public static AccountPasswordCriteriaType parse(Node node)
@@ -247,31 +247,31 @@ public interface AccountPasswordCriteriaType extends XmlObject
         }
 
         public static AccountPasswordCriteriaType parse(Node node,
-                XmlOptions xmloptions) throws XmlException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(node, AccountPasswordCriteriaType.type, xmloptions);
+                XmlOptions options) throws XmlException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(node, AccountPasswordCriteriaType.type, options);
         }
 
-        public static AccountPasswordCriteriaType parse(XMLInputStream xmlinputstream)
+        public static AccountPasswordCriteriaType parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AccountPasswordCriteriaType.type, null);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xis, AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType parse(XMLInputStream xmlinputstream,
-                XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AccountPasswordCriteriaType.type, xmloptions);
+        public static AccountPasswordCriteriaType parse(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xis, AccountPasswordCriteriaType.type, options);
         }
 
         /**
          * Wraps the stream so that its events are validated against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AccountPasswordCriteriaType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccountPasswordCriteriaType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AccountPasswordCriteriaType.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccountPasswordCriteriaType.type, options);
         }
 
         private Factory() {

@@ -43,7 +43,7 @@ public interface AllServiceBarType extends XmlObject
      * Replaces any existing CustomLinks with the given value. Use addNewCustomLinks to create an
      * empty child and fill it in place instead.
      */
-    void setCustomLinks(CustomLinks customlinks);
+    void setCustomLinks(CustomLinks customLinks);
 
     CustomLinks addNewCustomLinks();
 
@@ -60,7 +60,7 @@ public interface AllServiceBarType extends XmlObject
 
     boolean isSetSupport();
 
-    void setSupport(LinkType linktype);
+    void setSupport(LinkType support);
 
     LinkType addNewSupport();
 
@@ -70,7 +70,7 @@ public interface AllServiceBarType extends XmlObject
 
     boolean isSetTraining();
 
-    void setTraining(LinkType linktype);
+    void setTraining(LinkType training);
 
     LinkType addNewTraining();
 
@@ -83,7 +83,7 @@ public interface AllServiceBarType extends XmlObject
 
     boolean isSetSupportMenu();
 
-    void setSupportMenu(MenuType menutype);
+    void setSupportMenu(MenuType supportMenu);
 
     MenuType addNewSupportMenu();
 
@@ -99,8 +99,8 @@ public interface AllServiceBarType extends XmlObject
             return (AllServiceBarType) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType newInstance(XmlOptions xmloptions) {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.type, xmloptions);
+        public static AllServiceBarType newInstance(XmlOptions options) {
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.type, options);
         }
 
         public static AllServiceBarType parse(String s)
@@ -109,9 +109,9 @@ public interface AllServiceBarType extends XmlObject
             return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(s, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(String s, XmlOptions xmloptions)
+        public static AllServiceBarType parse(String s, XmlOptions options)
                 throws XmlException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(s, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(s, AllServiceBarType.type, options);
         }
 
         public static AllServiceBarType parse(File file)
@@ -120,49 +120,49 @@ public interface AllServiceBarType extends XmlObject
             return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(file, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(File file, XmlOptions xmloptions)
+        public static AllServiceBarType parse(File file, XmlOptions options)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(file, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(file, AllServiceBarType.type, options);
         }
 
-        public static AllServiceBarType parse(URL url)
+        public static AllServiceBarType parse(URL u)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(url, AllServiceBarType.type, null);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(u, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(URL url, XmlOptions xmloptions)
+        public static AllServiceBarType parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(url, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(u, AllServiceBarType.type, options);
         }
 
-        public static AllServiceBarType parse(InputStream inputstream)
+        public static AllServiceBarType parse(InputStream is)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(inputstream, AllServiceBarType.type, null);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(is, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(InputStream inputstream, XmlOptions xmloptions)
+        public static AllServiceBarType parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(inputstream, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(is, AllServiceBarType.type, options);
         }
 
-        public static AllServiceBarType parse(Reader reader)
+        public static AllServiceBarType parse(Reader r)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(reader, AllServiceBarType.type, null);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(r, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(Reader reader, XmlOptions xmloptions)
+        public static AllServiceBarType parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(reader, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(r, AllServiceBarType.type, options);
         }
 
-        public static AllServiceBarType parse(XMLStreamReader xmlstreamreader)
+        public static AllServiceBarType parse(XMLStreamReader sr)
                 throws XmlException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AllServiceBarType.type, null);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(sr, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static AllServiceBarType parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(sr, AllServiceBarType.type, options);
         }
 
         public static AllServiceBarType parse(Node node)
@@ -170,32 +170,32 @@ public interface AllServiceBarType extends XmlObject
             return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(node, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(Node node, XmlOptions xmloptions)
+        public static AllServiceBarType parse(Node node, XmlOptions options)
                 throws XmlException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(node, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(node, AllServiceBarType.type, options);
         }
 
-        public static AllServiceBarType parse(XMLInputStream xmlinputstream)
+        public static AllServiceBarType parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AllServiceBarType.type, null);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xis, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static AllServiceBarType parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AllServiceBarType.type, xmloptions);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xis, AllServiceBarType.type, options);
         }
 
         /**
          * Wraps the stream so that its events are validated against this type while being read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AllServiceBarType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AllServiceBarType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AllServiceBarType.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AllServiceBarType.type, options);
         }
 
         private Factory() {
@@ -225,9 +225,9 @@ public interface AllServiceBarType extends XmlObject
          */
         boolean isSetGroupLabel();
 
-        void setGroupLabel(String string);
+        void setGroupLabel(String groupLabel);
 
-        void xsetGroupLabel(XmlString xmlstring);
+        void xsetGroupLabel(XmlString groupLabel);
 
         void unsetGroupLabel();
 
@@ -241,8 +241,8 @@ public interface AllServiceBarType extends XmlObject
                 return (AllServiceBarType.CustomLinks) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.CustomLinks.type, null);
             }
 
-            public static AllServiceBarType.CustomLinks newInstance(XmlOptions xmloptions) {
-                return (AllServiceBarType.CustomLinks) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.CustomLinks.type, xmloptions);
+            public static AllServiceBarType.CustomLinks newInstance(XmlOptions options) {
+                return (AllServiceBarType.CustomLinks) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.CustomLinks.type, options);
             }
 
             private Factory() {

@@ -32,9 +32,9 @@ public class DefaultsTypeImpl
   private static final QName JOINTELECONFNOTPRESS1$8 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "joinTeleconfNotPress1");
   private static final QName UPDATETSPACCOUNT$10 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "updateTSPAccount");
   
-  public DefaultsTypeImpl(SchemaType paramSchemaType)
+  public DefaultsTypeImpl(SchemaType sType)
   {
-    super(paramSchemaType);
+    super(sType);
   }
   
   /**
@@ -49,12 +49,12 @@ public class DefaultsTypeImpl
       // Fails fast if this object is no longer attached to a document, so a stale reference is
       // neither read nor written.
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(EMAILREMINDERS$0, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(EMAILREMINDERS$0, 0);
+      if (target == null) {
         return false;
       }
-      return localSimpleValue.getBooleanValue();
+      return target.getBooleanValue();
     }
   }
   
@@ -67,9 +67,9 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(EMAILREMINDERS$0, 0);
-      return localXmlBoolean;
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(EMAILREMINDERS$0, 0);
+      return target;
     }
   }
   
@@ -77,17 +77,17 @@ public class DefaultsTypeImpl
    * Updates the first emailReminders element in place and adds one only when none exists, so
    * repeated calls never create duplicates.
    */
-  public void setEmailReminders(boolean paramBoolean)
+  public void setEmailReminders(boolean emailReminders)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(EMAILREMINDERS$0, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(EMAILREMINDERS$0);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(EMAILREMINDERS$0, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(EMAILREMINDERS$0);
       }
-      localSimpleValue.setBooleanValue(paramBoolean);
+      target.setBooleanValue(emailReminders);
     }
   }
   
@@ -95,17 +95,17 @@ public class DefaultsTypeImpl
    * Follows the same find-or-add rule as setEmailReminders, taking the value from an XmlBoolean
    * instead of a primitive.
    */
-  public void xsetEmailReminders(XmlBoolean paramXmlBoolean)
+  public void xsetEmailReminders(XmlBoolean emailReminders)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(EMAILREMINDERS$0, 0);
-      if (localXmlBoolean == null) {
-        localXmlBoolean = (XmlBoolean)get_store().add_element_user(EMAILREMINDERS$0);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(EMAILREMINDERS$0, 0);
+      if (target == null) {
+        target = (XmlBoolean)get_store().add_element_user(EMAILREMINDERS$0);
       }
-      localXmlBoolean.set(paramXmlBoolean);
+      target.set(emailReminders);
     }
   }
   
@@ -118,12 +118,12 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(ENTRYEXITTONE$2, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(ENTRYEXITTONE$2, 0);
+      if (target == null) {
         return null;
       }
-      return (EntryExitToneType.Enum)localSimpleValue.getEnumValue();
+      return (EntryExitToneType.Enum)target.getEnumValue();
     }
   }
   
@@ -132,37 +132,37 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      EntryExitToneType localEntryExitToneType = null;
-      localEntryExitToneType = (EntryExitToneType)get_store().find_element_user(ENTRYEXITTONE$2, 0);
-      return localEntryExitToneType;
+      EntryExitToneType target = null;
+      target = (EntryExitToneType)get_store().find_element_user(ENTRYEXITTONE$2, 0);
+      return target;
     }
   }
   
-  public void setEntryExitTone(EntryExitToneType.Enum paramEnum)
+  public void setEntryExitTone(EntryExitToneType.Enum entryExitTone)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(ENTRYEXITTONE$2, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(ENTRYEXITTONE$2);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(ENTRYEXITTONE$2, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(ENTRYEXITTONE$2);
       }
-      localSimpleValue.setEnumValue(paramEnum);
+      target.setEnumValue(entryExitTone);
     }
   }
   
-  public void xsetEntryExitTone(EntryExitToneType paramEntryExitToneType)
+  public void xsetEntryExitTone(EntryExitToneType entryExitTone)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      EntryExitToneType localEntryExitToneType = null;
-      localEntryExitToneType = (EntryExitToneType)get_store().find_element_user(ENTRYEXITTONE$2, 0);
-      if (localEntryExitToneType == null) {
-        localEntryExitToneType = (EntryExitToneType)get_store().add_element_user(ENTRYEXITTONE$2);
+      EntryExitToneType target = null;
+      target = (EntryExitToneType)get_store().find_element_user(ENTRYEXITTONE$2, 0);
+      if (target == null) {
+        target = (EntryExitToneType)get_store().add_element_user(ENTRYEXITTONE$2);
       }
-      localEntryExitToneType.set(paramEntryExitToneType);
+      target.set(entryExitTone);
     }
   }
   
@@ -174,12 +174,12 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(VOIP$4, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(VOIP$4, 0);
+      if (target == null) {
         return false;
       }
-      return localSimpleValue.getBooleanValue();
+      return target.getBooleanValue();
     }
   }
   
@@ -188,37 +188,37 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(VOIP$4, 0);
-      return localXmlBoolean;
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(VOIP$4, 0);
+      return target;
     }
   }
   
-  public void setVoip(boolean paramBoolean)
+  public void setVoip(boolean voip)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(VOIP$4, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(VOIP$4);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(VOIP$4, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(VOIP$4);
       }
-      localSimpleValue.setBooleanValue(paramBoolean);
+      target.setBooleanValue(voip);
     }
   }
   
-  public void xsetVoip(XmlBoolean paramXmlBoolean)
+  public void xsetVoip(XmlBoolean voip)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(VOIP$4, 0);
-      if (localXmlBoolean == null) {
-        localXmlBoolean = (XmlBoolean)get_store().add_element_user(VOIP$4);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(VOIP$4, 0);
+      if (target == null) {
+        target = (XmlBoolean)get_store().add_element_user(VOIP$4);
       }
-      localXmlBoolean.set(paramXmlBoolean);
+      target.set(voip);
     }
   }
   
@@ -230,20 +230,20 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      TeleconferenceType localTeleconferenceType = null;
-      localTeleconferenceType = (TeleconferenceType)get_store().find_element_user(TELECONFERENCE$6, 0);
-      if (localTeleconferenceType == null) {
+      TeleconferenceType target = null;
+      target = (TeleconferenceType)get_store().find_element_user(TELECONFERENCE$6, 0);
+      if (target == null) {
         return null;
       }
-      return localTeleconferenceType;
+      return target;
     }
   }
   
-  public void setTeleconference(TeleconferenceType paramTeleconferenceType)
+  public void setTeleconference(TeleconferenceType teleconference)
   {
     // The base-class helper writes into the single teleconference element and adds one when it is
     // missing.
-    generatedSetterHelperImpl(paramTeleconferenceType, TELECONFERENCE$6, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(teleconference, TELECONFERENCE$6, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -255,9 +255,9 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      TeleconferenceType localTeleconferenceType = null;
-      localTeleconferenceType = (TeleconferenceType)get_store().add_element_user(TELECONFERENCE$6);
-      return localTeleconferenceType;
+      TeleconferenceType target = null;
+      target = (TeleconferenceType)get_store().add_element_user(TELECONFERENCE$6);
+      return target;
     }
   }
   
@@ -269,12 +269,12 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
+      if (target == null) {
         return false;
       }
-      return localSimpleValue.getBooleanValue();
+      return target.getBooleanValue();
     }
   }
   
@@ -283,37 +283,37 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
-      return localXmlBoolean;
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
+      return target;
     }
   }
   
-  public void setJoinTeleconfNotPress1(boolean paramBoolean)
+  public void setJoinTeleconfNotPress1(boolean joinTeleconfNotPress1)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(JOINTELECONFNOTPRESS1$8);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(JOINTELECONFNOTPRESS1$8);
       }
-      localSimpleValue.setBooleanValue(paramBoolean);
+      target.setBooleanValue(joinTeleconfNotPress1);
     }
   }
   
-  public void xsetJoinTeleconfNotPress1(XmlBoolean paramXmlBoolean)
+  public void xsetJoinTeleconfNotPress1(XmlBoolean joinTeleconfNotPress1)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
-      if (localXmlBoolean == null) {
-        localXmlBoolean = (XmlBoolean)get_store().add_element_user(JOINTELECONFNOTPRESS1$8);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(JOINTELECONFNOTPRESS1$8, 0);
+      if (target == null) {
+        target = (XmlBoolean)get_store().add_element_user(JOINTELECONFNOTPRESS1$8);
       }
-      localXmlBoolean.set(paramXmlBoolean);
+      target.set(joinTeleconfNotPress1);
     }
   }
   
@@ -325,12 +325,12 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
+      if (target == null) {
         return false;
       }
-      return localSimpleValue.getBooleanValue();
+      return target.getBooleanValue();
     }
   }
   
@@ -339,9 +339,9 @@ public class DefaultsTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
-      return localXmlBoolean;
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
+      return target;
     }
   }
   
@@ -357,31 +357,31 @@ public class DefaultsTypeImpl
     }
   }
   
-  public void setUpdateTSPAccount(boolean paramBoolean)
+  public void setUpdateTSPAccount(boolean updateTSPAccount)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(UPDATETSPACCOUNT$10);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(UPDATETSPACCOUNT$10);
       }
-      localSimpleValue.setBooleanValue(paramBoolean);
+      target.setBooleanValue(updateTSPAccount);
     }
   }
   
-  public void xsetUpdateTSPAccount(XmlBoolean paramXmlBoolean)
+  public void xsetUpdateTSPAccount(XmlBoolean updateTSPAccount)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean localXmlBoolean = null;
-      localXmlBoolean = (XmlBoolean)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
-      if (localXmlBoolean == null) {
-        localXmlBoolean = (XmlBoolean)get_store().add_element_user(UPDATETSPACCOUNT$10);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(UPDATETSPACCOUNT$10, 0);
+      if (target == null) {
+        target = (XmlBoolean)get_store().add_element_user(UPDATETSPACCOUNT$10);
       }
-      localXmlBoolean.set(paramXmlBoolean);
+      target.set(updateTSPAccount);
     }
   }
   

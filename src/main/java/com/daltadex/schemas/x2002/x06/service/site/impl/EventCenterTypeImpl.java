@@ -22,9 +22,9 @@ public class EventCenterTypeImpl
   private static final QName STANDARDFIELDS$0 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "standardFields");
   private static final QName CUSTOMFIELDS$2 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "customFields");
   
-  public EventCenterTypeImpl(SchemaType paramSchemaType)
+  public EventCenterTypeImpl(SchemaType sType)
   {
-    super(paramSchemaType);
+    super(sType);
   }
   
   public EventCenterType.StandardFields getStandardFields()
@@ -32,12 +32,12 @@ public class EventCenterTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      EventCenterType.StandardFields localStandardFields = null;
-      localStandardFields = (EventCenterType.StandardFields)get_store().find_element_user(STANDARDFIELDS$0, 0);
-      if (localStandardFields == null) {
+      EventCenterType.StandardFields target = null;
+      target = (EventCenterType.StandardFields)get_store().find_element_user(STANDARDFIELDS$0, 0);
+      if (target == null) {
         return null;
       }
-      return localStandardFields;
+      return target;
     }
   }
   
@@ -53,9 +53,9 @@ public class EventCenterTypeImpl
   /**
    * Writes into the single standardFields element and adds it when none exists.
    */
-  public void setStandardFields(EventCenterType.StandardFields paramStandardFields)
+  public void setStandardFields(EventCenterType.StandardFields standardFields)
   {
-    generatedSetterHelperImpl(paramStandardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(standardFields, STANDARDFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -67,9 +67,9 @@ public class EventCenterTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      EventCenterType.StandardFields localStandardFields = null;
-      localStandardFields = (EventCenterType.StandardFields)get_store().add_element_user(STANDARDFIELDS$0);
-      return localStandardFields;
+      EventCenterType.StandardFields target = null;
+      target = (EventCenterType.StandardFields)get_store().add_element_user(STANDARDFIELDS$0);
+      return target;
     }
   }
   
@@ -93,12 +93,12 @@ public class EventCenterTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      CustomFieldsType localCustomFieldsType = null;
-      localCustomFieldsType = (CustomFieldsType)get_store().find_element_user(CUSTOMFIELDS$2, 0);
-      if (localCustomFieldsType == null) {
+      CustomFieldsType target = null;
+      target = (CustomFieldsType)get_store().find_element_user(CUSTOMFIELDS$2, 0);
+      if (target == null) {
         return null;
       }
-      return localCustomFieldsType;
+      return target;
     }
   }
   
@@ -114,9 +114,9 @@ public class EventCenterTypeImpl
   /**
    * Uses the same single-element write as setStandardFields.
    */
-  public void setCustomFields(CustomFieldsType paramCustomFieldsType)
+  public void setCustomFields(CustomFieldsType customFields)
   {
-    generatedSetterHelperImpl(paramCustomFieldsType, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(customFields, CUSTOMFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -128,9 +128,9 @@ public class EventCenterTypeImpl
     synchronized (monitor())
     {
       check_orphaned();
-      CustomFieldsType localCustomFieldsType = null;
-      localCustomFieldsType = (CustomFieldsType)get_store().add_element_user(CUSTOMFIELDS$2);
-      return localCustomFieldsType;
+      CustomFieldsType target = null;
+      target = (CustomFieldsType)get_store().add_element_user(CUSTOMFIELDS$2);
+      return target;
     }
   }
   
@@ -157,9 +157,9 @@ public class EventCenterTypeImpl
     private static final QName LASTNAME$2 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "lastName");
     private static final QName EMAILADDRESS$4 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "emailAddress");
     
-    public StandardFieldsImpl(SchemaType paramSchemaType)
+    public StandardFieldsImpl(SchemaType sType)
     {
-      super(paramSchemaType);
+      super(sType);
     }
     
     /**
@@ -171,18 +171,18 @@ public class EventCenterTypeImpl
       synchronized (monitor())
       {
         check_orphaned();
-        EnrollmentFieldType localEnrollmentFieldType = null;
-        localEnrollmentFieldType = (EnrollmentFieldType)get_store().find_element_user(FIRSTNAME$0, 0);
-        if (localEnrollmentFieldType == null) {
+        EnrollmentFieldType target = null;
+        target = (EnrollmentFieldType)get_store().find_element_user(FIRSTNAME$0, 0);
+        if (target == null) {
           return null;
         }
-        return localEnrollmentFieldType;
+        return target;
       }
     }
     
-    public void setFirstName(EnrollmentFieldType paramEnrollmentFieldType)
+    public void setFirstName(EnrollmentFieldType firstName)
     {
-      generatedSetterHelperImpl(paramEnrollmentFieldType, FIRSTNAME$0, 0, KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(firstName, FIRSTNAME$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -194,9 +194,9 @@ public class EventCenterTypeImpl
       synchronized (monitor())
       {
         check_orphaned();
-        EnrollmentFieldType localEnrollmentFieldType = null;
-        localEnrollmentFieldType = (EnrollmentFieldType)get_store().add_element_user(FIRSTNAME$0);
-        return localEnrollmentFieldType;
+        EnrollmentFieldType target = null;
+        target = (EnrollmentFieldType)get_store().add_element_user(FIRSTNAME$0);
+        return target;
       }
     }
     
@@ -205,18 +205,18 @@ public class EventCenterTypeImpl
       synchronized (monitor())
       {
         check_orphaned();
-        EnrollmentFieldType localEnrollmentFieldType = null;
-        localEnrollmentFieldType = (EnrollmentFieldType)get_store().find_element_user(LASTNAME$2, 0);
-        if (localEnrollmentFieldType == null) {
+        EnrollmentFieldType target = null;
+        target = (EnrollmentFieldType)get_store().find_element_user(LASTNAME$2, 0);
+        if (target == null) {
           return null;
         }
-        return localEnrollmentFieldType;
+        return target;
       }
     }
     
-    public void setLastName(EnrollmentFieldType paramEnrollmentFieldType)
+    public void setLastName(EnrollmentFieldType lastName)
     {
-      generatedSetterHelperImpl(paramEnrollmentFieldType, LASTNAME$2, 0, KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(lastName, LASTNAME$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public EnrollmentFieldType addNewLastName()
@@ -224,9 +224,9 @@ public class EventCenterTypeImpl
       synchronized (monitor())
       {
         check_orphaned();
-        EnrollmentFieldType localEnrollmentFieldType = null;
-        localEnrollmentFieldType = (EnrollmentFieldType)get_store().add_element_user(LASTNAME$2);
-        return localEnrollmentFieldType;
+        EnrollmentFieldType target = null;
+        target = (EnrollmentFieldType)get_store().add_element_user(LASTNAME$2);
+        return target;
       }
     }
     
@@ -235,18 +235,18 @@ public class EventCenterTypeImpl
       synchronized (monitor())
       {
         check_orphaned();
-        EnrollmentFieldType localEnrollmentFieldType = null;
-        localEnrollmentFieldType = (EnrollmentFieldType)get_store().find_element_user(EMAILADDRESS$4, 0);
-        if (localEnrollmentFieldType == null) {
+        EnrollmentFieldType target = null;
+        target = (EnrollmentFieldType)get_store().find_element_user(EMAILADDRESS$4, 0);
+        if (target == null) {
           return null;
         }
-        return localEnrollmentFieldType;
+        return target;
       }
     }
     
-    public void setEmailAddress(EnrollmentFieldType paramEnrollmentFieldType)
+    public void setEmailAddress(EnrollmentFieldType emailAddress)
     {
-      generatedSetterHelperImpl(paramEnrollmentFieldType, EMAILADDRESS$4, 0, KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(emailAddress, EMAILADDRESS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public EnrollmentFieldType addNewEmailAddress()
@@ -254,9 +254,9 @@ public class EventCenterTypeImpl
       synchronized (monitor())
       {
         check_orphaned();
-        EnrollmentFieldType localEnrollmentFieldType = null;
-        localEnrollmentFieldType = (EnrollmentFieldType)get_store().add_element_user(EMAILADDRESS$4);
-        return localEnrollmentFieldType;
+        EnrollmentFieldType target = null;
+        target = (EnrollmentFieldType)get_store().add_element_user(EMAILADDRESS$4);
+        return target;
       }
     }
   }

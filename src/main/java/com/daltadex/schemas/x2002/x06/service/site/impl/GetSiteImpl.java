@@ -21,9 +21,9 @@ public class GetSiteImpl
   private static final long serialVersionUID = 1L;
   private static final QName RETURNSETTINGS$0 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "returnSettings");
   
-  public GetSiteImpl(SchemaType paramSchemaType)
+  public GetSiteImpl(SchemaType sType)
   {
-    super(paramSchemaType);
+    super(sType);
   }
   
   /**
@@ -34,12 +34,12 @@ public class GetSiteImpl
     synchronized (monitor())
     {
       check_orphaned();
-      GetSite.ReturnSettings localReturnSettings = null;
-      localReturnSettings = (GetSite.ReturnSettings)get_store().find_element_user(RETURNSETTINGS$0, 0);
-      if (localReturnSettings == null) {
+      GetSite.ReturnSettings target = null;
+      target = (GetSite.ReturnSettings)get_store().find_element_user(RETURNSETTINGS$0, 0);
+      if (target == null) {
         return null;
       }
-      return localReturnSettings;
+      return target;
     }
   }
   
@@ -52,9 +52,9 @@ public class GetSiteImpl
     }
   }
   
-  public void setReturnSettings(GetSite.ReturnSettings paramReturnSettings)
+  public void setReturnSettings(GetSite.ReturnSettings returnSettings)
   {
-    generatedSetterHelperImpl(paramReturnSettings, RETURNSETTINGS$0, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(returnSettings, RETURNSETTINGS$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -66,9 +66,9 @@ public class GetSiteImpl
     synchronized (monitor())
     {
       check_orphaned();
-      GetSite.ReturnSettings localReturnSettings = null;
-      localReturnSettings = (GetSite.ReturnSettings)get_store().add_element_user(RETURNSETTINGS$0);
-      return localReturnSettings;
+      GetSite.ReturnSettings target = null;
+      target = (GetSite.ReturnSettings)get_store().add_element_user(RETURNSETTINGS$0);
+      return target;
     }
   }
   
@@ -91,9 +91,9 @@ public class GetSiteImpl
     private static final long serialVersionUID = 1L;
     private static final QName EVENTCENTER$0 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "eventCenter");
     
-    public ReturnSettingsImpl(SchemaType paramSchemaType)
+    public ReturnSettingsImpl(SchemaType sType)
     {
-      super(paramSchemaType);
+      super(sType);
     }
     
     /**
@@ -105,12 +105,12 @@ public class GetSiteImpl
       synchronized (monitor())
       {
         check_orphaned();
-        SimpleValue localSimpleValue = null;
-        localSimpleValue = (SimpleValue)get_store().find_element_user(EVENTCENTER$0, 0);
-        if (localSimpleValue == null) {
+        SimpleValue target = null;
+        target = (SimpleValue)get_store().find_element_user(EVENTCENTER$0, 0);
+        if (target == null) {
           return false;
         }
-        return localSimpleValue.getBooleanValue();
+        return target.getBooleanValue();
       }
     }
     
@@ -119,9 +119,9 @@ public class GetSiteImpl
       synchronized (monitor())
       {
         check_orphaned();
-        XmlBoolean localXmlBoolean = null;
-        localXmlBoolean = (XmlBoolean)get_store().find_element_user(EVENTCENTER$0, 0);
-        return localXmlBoolean;
+        XmlBoolean target = null;
+        target = (XmlBoolean)get_store().find_element_user(EVENTCENTER$0, 0);
+        return target;
       }
     }
     
@@ -138,31 +138,31 @@ public class GetSiteImpl
      * Updates the first eventCenter element or adds one if none exists, so repeated calls keep a
      * single element.
      */
-    public void setEventCenter(boolean paramBoolean)
+    public void setEventCenter(boolean eventCenter)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        SimpleValue localSimpleValue = null;
-        localSimpleValue = (SimpleValue)get_store().find_element_user(EVENTCENTER$0, 0);
-        if (localSimpleValue == null) {
-          localSimpleValue = (SimpleValue)get_store().add_element_user(EVENTCENTER$0);
+        SimpleValue target = null;
+        target = (SimpleValue)get_store().find_element_user(EVENTCENTER$0, 0);
+        if (target == null) {
+          target = (SimpleValue)get_store().add_element_user(EVENTCENTER$0);
         }
-        localSimpleValue.setBooleanValue(paramBoolean);
+        target.setBooleanValue(eventCenter);
       }
     }
     
-    public void xsetEventCenter(XmlBoolean paramXmlBoolean)
+    public void xsetEventCenter(XmlBoolean eventCenter)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        XmlBoolean localXmlBoolean = null;
-        localXmlBoolean = (XmlBoolean)get_store().find_element_user(EVENTCENTER$0, 0);
-        if (localXmlBoolean == null) {
-          localXmlBoolean = (XmlBoolean)get_store().add_element_user(EVENTCENTER$0);
+        XmlBoolean target = null;
+        target = (XmlBoolean)get_store().find_element_user(EVENTCENTER$0, 0);
+        if (target == null) {
+          target = (XmlBoolean)get_store().add_element_user(EVENTCENTER$0);
         }
-        localXmlBoolean.set(paramXmlBoolean);
+        target.set(eventCenter);
       }
     }
     

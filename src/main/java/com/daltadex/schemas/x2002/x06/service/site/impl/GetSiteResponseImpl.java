@@ -19,9 +19,9 @@ public class GetSiteResponseImpl
   private static final long serialVersionUID = 1L;
   private static final QName SITEINSTANCE$0 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "siteInstance");
   
-  public GetSiteResponseImpl(SchemaType paramSchemaType)
+  public GetSiteResponseImpl(SchemaType sType)
   {
-    super(paramSchemaType);
+    super(sType);
   }
   
   public SiteType getSiteInstance()
@@ -29,18 +29,18 @@ public class GetSiteResponseImpl
     synchronized (monitor())
     {
       check_orphaned();
-      SiteType localSiteType = null;
-      localSiteType = (SiteType)get_store().find_element_user(SITEINSTANCE$0, 0);
-      if (localSiteType == null) {
+      SiteType target = null;
+      target = (SiteType)get_store().find_element_user(SITEINSTANCE$0, 0);
+      if (target == null) {
         return null;
       }
-      return localSiteType;
+      return target;
     }
   }
   
-  public void setSiteInstance(SiteType paramSiteType)
+  public void setSiteInstance(SiteType siteInstance)
   {
-    generatedSetterHelperImpl(paramSiteType, SITEINSTANCE$0, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(siteInstance, SITEINSTANCE$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -51,9 +51,9 @@ public class GetSiteResponseImpl
     synchronized (monitor())
     {
       check_orphaned();
-      SiteType localSiteType = null;
-      localSiteType = (SiteType)get_store().add_element_user(SITEINSTANCE$0);
-      return localSiteType;
+      SiteType target = null;
+      target = (SiteType)get_store().add_element_user(SITEINSTANCE$0);
+      return target;
     }
   }
 }
