@@ -10,20 +10,20 @@ class ClassLiteralHelper {
      * Every failure, including a missing class, surfaces as an unchecked NoClassDefFoundError
      * whose cause is the ClassNotFoundException.
      */
-    static Class classForName(String string) {
+    static Class classForName(String name) {
         try {
             try {
-                return Class.forName(string);
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+                return Class.forName(name);
+            } catch (ClassNotFoundException x) {
+                throw new NoClassDefFoundError().initCause(x);
             }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-        throw (T) throwable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
+        throw (T) ex;
     }
 }

@@ -39,7 +39,7 @@ public interface LstsummarySessionResponse extends BodyContentType {
      */
     boolean isSetMatchingRecords();
     
-    void setMatchingRecords(final MatchingRecordsType p0);
+    void setMatchingRecords(final MatchingRecordsType matchingRecords);
     
     MatchingRecordsType addNewMatchingRecords();
     
@@ -50,27 +50,27 @@ public interface LstsummarySessionResponse extends BodyContentType {
     /**
      * The index runs from 0 to sizeOfSessionArray() - 1.
      */
-    SessionSummaryInstanceType getSessionArray(final int p0);
+    SessionSummaryInstanceType getSessionArray(final int i);
     
     int sizeOfSessionArray();
     
-    void setSessionArray(final SessionSummaryInstanceType[] p0);
+    void setSessionArray(final SessionSummaryInstanceType[] sessionArray);
     
-    void setSessionArray(final int p0, final SessionSummaryInstanceType p1);
+    void setSessionArray(final int i, final SessionSummaryInstanceType session);
     
     /**
      * Creates an empty session at the given position and shifts later ones up by one. For example,
      * with 3 sessions, insertNewSession(1) moves the old index-1 session to index 2, and
      * sizeOfSessionArray() then returns 4. addNewSession appends at the end instead.
      */
-    SessionSummaryInstanceType insertNewSession(final int p0);
+    SessionSummaryInstanceType insertNewSession(final int i);
     
     SessionSummaryInstanceType addNewSession();
     
     /**
      * Later sessions shift down by one, so remove several from the highest index to the lowest.
      */
-    void removeSession(final int p0);
+    void removeSession(final int i);
     
     public static final class Factory {
         public static LstsummarySessionResponse newInstance() {

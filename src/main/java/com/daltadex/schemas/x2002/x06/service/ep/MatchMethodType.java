@@ -41,7 +41,7 @@ public interface MatchMethodType extends XmlString {
     
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory {
         /**

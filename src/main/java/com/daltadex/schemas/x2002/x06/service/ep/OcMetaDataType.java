@@ -35,7 +35,7 @@ public interface OcMetaDataType extends OneClickMetaDataType {
      */
     boolean isSetSessionTemplate();
 
-    void setSessionTemplate(final SessionTemplateType p0);
+    void setSessionTemplate(final SessionTemplateType sessionTemplate);
 
     /**
      * Creates and attaches a new empty session template, and returns it to be filled in.

@@ -142,7 +142,7 @@ public interface RecordingType extends XmlObject {
 
 	public boolean isSetTrackingCode();
 
-	public void setTrackingCode(TrackingType trackingtype);
+	public void setTrackingCode(TrackingType trackingCode);
 
 	public TrackingType addNewTrackingCode();
 
@@ -193,7 +193,7 @@ public interface RecordingType extends XmlObject {
 	public void setListing(
 			com.daltadex.schemas.x2002.x06.common.ListingType.Enum listing);
 
-	public void xsetListing(com.daltadex.schemas.x2002.x06.common.ListingType listingtype);
+	public void xsetListing(com.daltadex.schemas.x2002.x06.common.ListingType listing);
 
 	public void unsetListing();
 
@@ -213,7 +213,7 @@ public interface RecordingType extends XmlObject {
 
 	public void setServiceType(ServiceTypeType.Enum serviceType);
 
-	public void xsetServiceType(ServiceTypeType servicetypetype);
+	public void xsetServiceType(ServiceTypeType serviceType);
 
 	public void unsetServiceType();
 
@@ -299,12 +299,12 @@ public interface RecordingType extends XmlObject {
 							(XmlOptions) null);
 		}
 
-		public static RecordingType newInstance(XmlOptions xmloptions) {
+		public static RecordingType newInstance(XmlOptions options) {
 			return (RecordingType) XmlBeans
 					.getContextTypeLoader()
 					.newInstance(
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-							xmloptions);
+							options);
 		}
 
 		/**
@@ -318,10 +318,10 @@ public interface RecordingType extends XmlObject {
 		}
 
 		public static RecordingType parse(java.lang.String xmlAsString,
-				XmlOptions xmloptions) throws XmlException {
+				XmlOptions options) throws XmlException {
 			return (RecordingType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-					xmloptions);
+					options);
 		}
 
 		/**
@@ -335,72 +335,72 @@ public interface RecordingType extends XmlObject {
 		}
 
 		public static RecordingType parse(java.io.File file,
-				XmlOptions xmloptions) throws XmlException, IOException {
+				XmlOptions options) throws XmlException, IOException {
 			return (RecordingType) XmlBeans.getContextTypeLoader().parse(file,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-					xmloptions);
+					options);
 		}
 
-		public static RecordingType parse(java.net.URL url)
+		public static RecordingType parse(java.net.URL u)
 				throws XmlException, IOException {
-			return (RecordingType) XmlBeans.getContextTypeLoader().parse(url,
+			return (RecordingType) XmlBeans.getContextTypeLoader().parse(u,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
 					(XmlOptions) null);
 		}
 
-		public static RecordingType parse(java.net.URL url,
-				XmlOptions xmloptions) throws XmlException, IOException {
-			return (RecordingType) XmlBeans.getContextTypeLoader().parse(url,
+		public static RecordingType parse(java.net.URL u,
+				XmlOptions options) throws XmlException, IOException {
+			return (RecordingType) XmlBeans.getContextTypeLoader().parse(u,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-					xmloptions);
+					options);
 		}
 
-		public static RecordingType parse(java.io.InputStream inputstream)
+		public static RecordingType parse(java.io.InputStream is)
 				throws XmlException, IOException {
 			return (RecordingType) XmlBeans.getContextTypeLoader().parse(
-					inputstream,
+					is,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
 					(XmlOptions) null);
 		}
 
-		public static RecordingType parse(java.io.InputStream inputstream,
-				XmlOptions xmloptions) throws XmlException, IOException {
+		public static RecordingType parse(java.io.InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (RecordingType) XmlBeans.getContextTypeLoader().parse(
-					inputstream,
+					is,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-					xmloptions);
+					options);
 		}
 
-		public static RecordingType parse(java.io.Reader reader)
+		public static RecordingType parse(java.io.Reader r)
 				throws XmlException, IOException {
-			return (RecordingType) XmlBeans.getContextTypeLoader().parse(reader,
+			return (RecordingType) XmlBeans.getContextTypeLoader().parse(r,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
 					(XmlOptions) null);
 		}
 
-		public static RecordingType parse(java.io.Reader reader,
-				XmlOptions xmloptions) throws XmlException, IOException {
-			return (RecordingType) XmlBeans.getContextTypeLoader().parse(reader,
+		public static RecordingType parse(java.io.Reader r,
+				XmlOptions options) throws XmlException, IOException {
+			return (RecordingType) XmlBeans.getContextTypeLoader().parse(r,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-					xmloptions);
+					options);
 		}
 
-		public static RecordingType parse(XMLStreamReader xmlstreamreader)
+		public static RecordingType parse(XMLStreamReader sr)
 				throws XmlException {
 			return (RecordingType) XmlBeans
 					.getContextTypeLoader()
-					.parse(xmlstreamreader,
+					.parse(sr,
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
 							(XmlOptions) null);
 		}
 
-		public static RecordingType parse(XMLStreamReader xmlstreamreader,
-				XmlOptions xmloptions) throws XmlException {
+		public static RecordingType parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (RecordingType) XmlBeans
 					.getContextTypeLoader()
-					.parse(xmlstreamreader,
+					.parse(sr,
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-							xmloptions);
+							options);
 		}
 
 		public static RecordingType parse(org.w3c.dom.Node node)
@@ -411,53 +411,53 @@ public interface RecordingType extends XmlObject {
 		}
 
 		public static RecordingType parse(org.w3c.dom.Node node,
-				XmlOptions xmloptions) throws XmlException {
+				XmlOptions options) throws XmlException {
 			return (RecordingType) XmlBeans.getContextTypeLoader().parse(node,
 					com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-					xmloptions);
+					options);
 		}
 
-		public static RecordingType parse(XMLInputStream xmlinputstream)
+		public static RecordingType parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (RecordingType) XmlBeans
 					.getContextTypeLoader()
-					.parse(xmlinputstream,
+					.parse(xis,
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
 							(XmlOptions) null);
 		}
 
-		public static RecordingType parse(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
+		public static RecordingType parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
 			return (RecordingType) XmlBeans
 					.getContextTypeLoader()
-					.parse(xmlinputstream,
+					.parse(xis,
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-							xmloptions);
+							options);
 		}
 
 		/**
 		 * Returns a stream that validates events against this type as they pass through.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							xmlinputstream,
+							xis,
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
 							(XmlOptions) null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream, XmlOptions xmloptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							xmlinputstream,
+							xis,
 							com.daltadex.schemas.x2002.x06.service.ep.RecordingType.type,
-							xmloptions);
+							options);
 		}
 
 		/**
