@@ -44,9 +44,9 @@ public interface SetProducts extends BodyContentType {
    /**
     * Replaces every existing product element with the given ones, so an empty array leaves none.
     */
-   void setProductArray(ProductInstanceType[] productInstanceTypeArray);
+   void setProductArray(ProductInstanceType[] productArray);
 
-   void setProductArray(int i, ProductInstanceType productInstanceType);
+   void setProductArray(int i, ProductInstanceType product);
 
    /**
     * Inserts a new, empty product at i and shifts the later products up by one. Fill it in through

@@ -168,9 +168,9 @@ public interface AuthenticateUser extends BodyContentType {
      */
     XmlString xgetSamlResponse();
 
-    void setSamlResponse(String str);
+    void setSamlResponse(String samlResponse);
 
-    void xsetSamlResponse(XmlString xmlstring);
+    void xsetSamlResponse(XmlString samlResponse);
 
     /**
      * The protocol is optional. Use isSetProtocol to tell an absent element from a present one.
@@ -217,7 +217,7 @@ public interface AuthenticateUser extends BodyContentType {
 
         public StringEnumAbstractBase enumValue();
 
-        public void set(StringEnumAbstractBase stringenumabstractbase);
+        public void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**

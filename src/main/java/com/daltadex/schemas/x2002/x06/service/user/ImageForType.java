@@ -95,16 +95,16 @@ public interface ImageForType extends XmlString
             return (ImageForType) XmlBeans.getContextTypeLoader().parse(file, ImageForType.type, options);
         }
 
-        public static ImageForType parse(URL url)
+        public static ImageForType parse(URL u)
                 throws XmlException, IOException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(url, ImageForType.type, null);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(u, ImageForType.type, null);
         }
 
-        public static ImageForType parse(URL url, XmlOptions options)
+        public static ImageForType parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(url, ImageForType.type, options);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(u, ImageForType.type, options);
         }
 
         public static ImageForType parse(InputStream stream)
@@ -119,28 +119,28 @@ public interface ImageForType extends XmlString
             return (ImageForType) XmlBeans.getContextTypeLoader().parse(stream, ImageForType.type, options);
         }
 
-        public static ImageForType parse(Reader reader)
+        public static ImageForType parse(Reader r)
                 throws XmlException, IOException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(reader, ImageForType.type, null);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(r, ImageForType.type, null);
         }
 
-        public static ImageForType parse(Reader reader, XmlOptions options)
+        public static ImageForType parse(Reader r, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(reader, ImageForType.type, options);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(r, ImageForType.type, options);
         }
 
-        public static ImageForType parse(XMLStreamReader xmlstreamreader)
+        public static ImageForType parse(XMLStreamReader sr)
                 throws XmlException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ImageForType.type, null);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(sr, ImageForType.type, null);
         }
 
-        public static ImageForType parse(XMLStreamReader xmlstreamreader, XmlOptions options)
+        public static ImageForType parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ImageForType.type, options);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(sr, ImageForType.type, options);
         }
 
         public static ImageForType parse(Node node)
@@ -155,31 +155,31 @@ public interface ImageForType extends XmlString
             return (ImageForType) XmlBeans.getContextTypeLoader().parse(node, ImageForType.type, options);
         }
 
-        public static ImageForType parse(XMLInputStream xmlinputstream)
+        public static ImageForType parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ImageForType.type, null);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xis, ImageForType.type, null);
         }
 
-        public static ImageForType parse(XMLInputStream xmlinputstream, XmlOptions options)
+        public static ImageForType parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ImageForType.type, options);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xis, ImageForType.type, options);
         }
 
         /**
          * Wraps the stream so its content is checked against this type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ImageForType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ImageForType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ImageForType.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ImageForType.type, options);
         }
 
         /**

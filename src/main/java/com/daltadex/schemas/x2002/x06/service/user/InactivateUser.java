@@ -51,7 +51,7 @@ public interface InactivateUser extends BodyContentType
 
     public abstract void setUserID(long l);
 
-    public abstract void xsetUserID(XmlLong xmllong);
+    public abstract void xsetUserID(XmlLong userID);
 
     /**
      * Removes the element entirely, which is not the same as setting it to 0.
@@ -70,7 +70,7 @@ public interface InactivateUser extends BodyContentType
 
     public abstract void setWebexID(String s);
 
-    public abstract void xsetWebexID(XmlString xmlstring);
+    public abstract void xsetWebexID(XmlString webexID);
 
     public abstract void unsetWebexID();
 
@@ -110,16 +110,16 @@ public interface InactivateUser extends BodyContentType
             return (InactivateUser) XmlBeans.getContextTypeLoader().parse(file, InactivateUser.type, options);
         }
 
-        public static InactivateUser parse(URL url)
+        public static InactivateUser parse(URL u)
                 throws XmlException, IOException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(url, InactivateUser.type, null);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(u, InactivateUser.type, null);
         }
 
-        public static InactivateUser parse(URL url, XmlOptions options)
+        public static InactivateUser parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(url, InactivateUser.type, options);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(u, InactivateUser.type, options);
         }
 
         public static InactivateUser parse(InputStream stream)
@@ -134,28 +134,28 @@ public interface InactivateUser extends BodyContentType
             return (InactivateUser) XmlBeans.getContextTypeLoader().parse(stream, InactivateUser.type, options);
         }
 
-        public static InactivateUser parse(Reader reader)
+        public static InactivateUser parse(Reader r)
                 throws XmlException, IOException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(reader, InactivateUser.type, null);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(r, InactivateUser.type, null);
         }
 
-        public static InactivateUser parse(Reader reader, XmlOptions options)
+        public static InactivateUser parse(Reader r, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(reader, InactivateUser.type, options);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(r, InactivateUser.type, options);
         }
 
-        public static InactivateUser parse(XMLStreamReader xmlstreamreader)
+        public static InactivateUser parse(XMLStreamReader sr)
                 throws XmlException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, InactivateUser.type, null);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(sr, InactivateUser.type, null);
         }
 
-        public static InactivateUser parse(XMLStreamReader xmlstreamreader, XmlOptions options)
+        public static InactivateUser parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, InactivateUser.type, options);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(sr, InactivateUser.type, options);
         }
 
         public static InactivateUser parse(Node node)
@@ -170,31 +170,31 @@ public interface InactivateUser extends BodyContentType
             return (InactivateUser) XmlBeans.getContextTypeLoader().parse(node, InactivateUser.type, options);
         }
 
-        public static InactivateUser parse(XMLInputStream xmlinputstream)
+        public static InactivateUser parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xmlinputstream, InactivateUser.type, null);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xis, InactivateUser.type, null);
         }
 
-        public static InactivateUser parse(XMLInputStream xmlinputstream, XmlOptions options)
+        public static InactivateUser parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xmlinputstream, InactivateUser.type, options);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xis, InactivateUser.type, options);
         }
 
         /**
          * Wraps the stream so its content is checked against this type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, InactivateUser.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InactivateUser.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, InactivateUser.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InactivateUser.type, options);
         }
 
         /**

@@ -87,17 +87,17 @@ public interface InactivateUserResponse extends BodyContentType
                                                                                   options);
         }
 
-        public static InactivateUserResponse parse(URL url)
+        public static InactivateUserResponse parse(URL u)
                 throws XmlException, IOException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(url, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(u, InactivateUserResponse.type,
                                                                                   null);
         }
 
-        public static InactivateUserResponse parse(URL url, XmlOptions options)
+        public static InactivateUserResponse parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(url, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(u, InactivateUserResponse.type,
                                                                                   options);
         }
 
@@ -115,17 +115,17 @@ public interface InactivateUserResponse extends BodyContentType
                                                                                   options);
         }
 
-        public static InactivateUserResponse parse(Reader reader)
+        public static InactivateUserResponse parse(Reader r)
                 throws XmlException, IOException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(reader, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(r, InactivateUserResponse.type,
                                                                                   null);
         }
 
-        public static InactivateUserResponse parse(Reader reader, XmlOptions options)
+        public static InactivateUserResponse parse(Reader r, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(reader, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(r, InactivateUserResponse.type,
                                                                                   options);
         }
 
@@ -133,17 +133,17 @@ public interface InactivateUserResponse extends BodyContentType
          * This form declares only XmlException, since it reads from an existing reader rather than
          * opening a source.
          */
-        public static InactivateUserResponse parse(XMLStreamReader xmlstreamreader)
+        public static InactivateUserResponse parse(XMLStreamReader sr)
                 throws XmlException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(sr,
                                                                                   InactivateUserResponse.type, null);
         }
 
-        public static InactivateUserResponse parse(XMLStreamReader xmlstreamreader, XmlOptions options)
+        public static InactivateUserResponse parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(sr,
                                                                                   InactivateUserResponse.type, options);
         }
 
@@ -164,17 +164,17 @@ public interface InactivateUserResponse extends BodyContentType
         /**
          * This form can also throw XMLStreamException, raised by the XMLInputStream it reads.
          */
-        public static InactivateUserResponse parse(XMLInputStream xmlinputstream)
+        public static InactivateUserResponse parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xis,
                                                                                   InactivateUserResponse.type, null);
         }
 
-        public static InactivateUserResponse parse(XMLInputStream xmlinputstream, XmlOptions options)
+        public static InactivateUserResponse parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xis,
                                                                                   InactivateUserResponse.type, options);
         }
 
@@ -182,17 +182,17 @@ public interface InactivateUserResponse extends BodyContentType
          * Wraps the stream so its content is checked against this type as it is read, instead of
          * being parsed into an instance.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                InactivateUserResponse.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                InactivateUserResponse.type, options);
         }
 

@@ -85,8 +85,8 @@ public interface AudioOnlyType extends BodyContentType {
                 return (AudioOnlyType.LimitedAccessAttendees) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
-            public static AudioOnlyType.LimitedAccessAttendees newInstance(XmlOptions xmlOptions) {
-                return (AudioOnlyType.LimitedAccessAttendees) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+            public static AudioOnlyType.LimitedAccessAttendees newInstance(XmlOptions options) {
+                return (AudioOnlyType.LimitedAccessAttendees) XmlBeans.getContextTypeLoader().newInstance(type, options);
             }
 
             /**
@@ -129,8 +129,8 @@ public interface AudioOnlyType extends BodyContentType {
                 return (AudioOnlyType.FullAccessAttendees) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
-            public static AudioOnlyType.FullAccessAttendees newInstance(XmlOptions xmlOptions) {
-                return (AudioOnlyType.FullAccessAttendees) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+            public static AudioOnlyType.FullAccessAttendees newInstance(XmlOptions options) {
+                return (AudioOnlyType.FullAccessAttendees) XmlBeans.getContextTypeLoader().newInstance(type, options);
             }
 
             private Factory() {
@@ -271,20 +271,20 @@ public interface AudioOnlyType extends BodyContentType {
             return (AudioOnlyType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
-        public static AudioOnlyType newInstance(XmlOptions xmlOptions) {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+        public static AudioOnlyType newInstance(XmlOptions options) {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
          * Malformed input, or content that does not match this type, surfaces as XmlException. The
          * cast relies on the loader returning an object of this type.
          */
-        public static AudioOnlyType parse(String string) throws XmlException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(string, type, null);
+        public static AudioOnlyType parse(String xmlAsString) throws XmlException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static AudioOnlyType parse(String string, XmlOptions xmlOptions) throws XmlException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(string, type, xmlOptions);
+        public static AudioOnlyType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
@@ -295,72 +295,72 @@ public interface AudioOnlyType extends BodyContentType {
             return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static AudioOnlyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+        public static AudioOnlyType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static AudioOnlyType parse(URL url) throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        public static AudioOnlyType parse(URL u) throws XmlException, IOException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static AudioOnlyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+        public static AudioOnlyType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static AudioOnlyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+        public static AudioOnlyType parse(InputStream is) throws XmlException, IOException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static AudioOnlyType parse(InputStream inputStream, XmlOptions xmlOptions)
+        public static AudioOnlyType parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
-        public static AudioOnlyType parse(Reader reader) throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        public static AudioOnlyType parse(Reader r) throws XmlException, IOException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static AudioOnlyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+        public static AudioOnlyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
-        public static AudioOnlyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static AudioOnlyType parse(XMLStreamReader sr) throws XmlException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static AudioOnlyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static AudioOnlyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         public static AudioOnlyType parse(Node node) throws XmlException {
             return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static AudioOnlyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+        public static AudioOnlyType parse(Node node, XmlOptions options) throws XmlException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
-        public static AudioOnlyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static AudioOnlyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static AudioOnlyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static AudioOnlyType parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+            return (AudioOnlyType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Returns a wrapper that checks events against AudioOnlyType as they are read, instead of
          * building an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         /**

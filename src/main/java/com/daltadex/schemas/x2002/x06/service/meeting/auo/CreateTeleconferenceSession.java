@@ -40,20 +40,20 @@ public interface CreateTeleconferenceSession extends AudioOnlyType {
             return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
-        public static CreateTeleconferenceSession newInstance(XmlOptions xmlOptions) {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+        public static CreateTeleconferenceSession newInstance(XmlOptions options) {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
          * Null options means defaults. Malformed input, or content not matching this subtype,
          * surfaces as XmlException.
          */
-        public static CreateTeleconferenceSession parse(String string) throws XmlException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(string, type, null);
+        public static CreateTeleconferenceSession parse(String xmlAsString) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(String string, XmlOptions xmlOptions) throws XmlException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(string, type, xmlOptions);
+        public static CreateTeleconferenceSession parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
@@ -63,75 +63,75 @@ public interface CreateTeleconferenceSession extends AudioOnlyType {
             return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+        public static CreateTeleconferenceSession parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static CreateTeleconferenceSession parse(URL url) throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        public static CreateTeleconferenceSession parse(URL u) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+        public static CreateTeleconferenceSession parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static CreateTeleconferenceSession parse(InputStream inputStream) throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+        public static CreateTeleconferenceSession parse(InputStream is) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(InputStream inputStream, XmlOptions xmlOptions)
+        public static CreateTeleconferenceSession parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
-        public static CreateTeleconferenceSession parse(Reader reader) throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        public static CreateTeleconferenceSession parse(Reader r) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+        public static CreateTeleconferenceSession parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
-        public static CreateTeleconferenceSession parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static CreateTeleconferenceSession parse(XMLStreamReader sr) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static CreateTeleconferenceSession parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         public static CreateTeleconferenceSession parse(Node node) throws XmlException {
             return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+        public static CreateTeleconferenceSession parse(Node node, XmlOptions options) throws XmlException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
          * XMLInputStream sources can also throw XMLStreamException from the underlying stream.
          */
-        public static CreateTeleconferenceSession parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static CreateTeleconferenceSession parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static CreateTeleconferenceSession parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static CreateTeleconferenceSession parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+            return (CreateTeleconferenceSession) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Events are checked against this subtype, not the base, as they pass through.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         /**

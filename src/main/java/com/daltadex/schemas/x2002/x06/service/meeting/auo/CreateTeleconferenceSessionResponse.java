@@ -28,9 +28,9 @@ public interface CreateTeleconferenceSessionResponse extends BodyContentType {
     
     boolean isSetSessionKey();
     
-    void setSessionKey(final long p0);
+    void setSessionKey(final long sessionKey);
     
-    void xsetSessionKey(final XmlLong p0);
+    void xsetSessionKey(final XmlLong sessionKey);
     
     void unsetSessionKey();
     

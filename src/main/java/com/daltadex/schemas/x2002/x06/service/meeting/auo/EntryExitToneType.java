@@ -29,7 +29,7 @@ public interface EntryExitToneType extends XmlString {
     
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory
     {

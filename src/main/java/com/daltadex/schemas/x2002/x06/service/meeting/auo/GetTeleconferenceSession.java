@@ -26,9 +26,9 @@ public interface GetTeleconferenceSession extends BodyContentType {
     
     XmlLong xgetSessionKey();
     
-    void setSessionKey(final long p0);
+    void setSessionKey(final long sessionKey);
     
-    void xsetSessionKey(final XmlLong p0);
+    void xsetSessionKey(final XmlLong sessionKey);
     
     public static final class Factory
     {

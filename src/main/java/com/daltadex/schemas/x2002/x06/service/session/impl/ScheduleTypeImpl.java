@@ -124,10 +124,10 @@ public class ScheduleTypeImpl extends XmlComplexContentImpl implements ScheduleT
      * Replaces the whole startDate sequence with the array, so a shorter array leaves fewer
      * elements than before.
      */
-    public void setStartDateArray(String[] stringArray) {
+    public void setStartDateArray(String[] startDateArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(stringArray, STARTDATE);
+            arraySetterHelper(startDateArray, STARTDATE);
         }
     }
 
@@ -135,7 +135,7 @@ public class ScheduleTypeImpl extends XmlComplexContentImpl implements ScheduleT
      * Overwrites only an entry that already exists. It never grows the list, so an index equal to
      * the size throws; use insertStartDate or addStartDate to grow it.
      */
-    public void setStartDateArray(int i, String stringValue) {
+    public void setStartDateArray(int i, String startDate) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -143,17 +143,17 @@ public class ScheduleTypeImpl extends XmlComplexContentImpl implements ScheduleT
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(stringValue);
+            target.setStringValue(startDate);
         }
     }
 
     /**
      * Typed form of setStartDateArray. It also replaces the entire startDate sequence.
      */
-    public void xsetStartDateArray(XmlString[] strArray) {
+    public void xsetStartDateArray(XmlString[] startDateArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(strArray, STARTDATE);
+            arraySetterHelper(startDateArray, STARTDATE);
         }
     }
 
@@ -176,23 +176,23 @@ public class ScheduleTypeImpl extends XmlComplexContentImpl implements ScheduleT
     /**
      * Shifts later entries up by one. With [a, b], insertStartDate(1, "x") gives [a, x, b].
      */
-    public void insertStartDate(int i, String stringValue) {
+    public void insertStartDate(int i, String startDate) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = (SimpleValue) get_store().insert_element_user(STARTDATE, i);
-            target.setStringValue(stringValue);
+            target.setStringValue(startDate);
         }
     }
 
     /**
      * Appends after the last startDate. The new node is created before its text is set.
      */
-    public void addStartDate(String stringValue) {
+    public void addStartDate(String startDate) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().add_element_user(STARTDATE);
-            target.setStringValue(stringValue);
+            target.setStringValue(startDate);
         }
     }
 

@@ -80,10 +80,10 @@ public class AssignWebACDAgentsImpl extends BodyContentTypeImpl implements Assig
     public AssignWebACDAgents.WebACDUser[] getWebACDUserArray() {
         synchronized (monitor()) {
             check_orphaned();
-            ArrayList arrayList = new ArrayList();
-            this.get_store().find_all_element_users(WEBACDUSER$2, arrayList);
-            WebACDUser[] resultArray = new WebACDUser[arrayList.size()];
-            arrayList.toArray(resultArray);
+            ArrayList targetList = new ArrayList();
+            this.get_store().find_all_element_users(WEBACDUSER$2, targetList);
+            WebACDUser[] resultArray = new WebACDUser[targetList.size()];
+            targetList.toArray(resultArray);
             return resultArray;
         }
     }

@@ -81,10 +81,10 @@ public class AssignWebACDQueuesImpl extends BodyContentTypeImpl implements Assig
     public AssignWebACDQueues.Queue[] getQueueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            ArrayList arrayList = new ArrayList();
-            this.get_store().find_all_element_users(QUEUE$2, arrayList);
-            Queue[] resultArray = new Queue[arrayList.size()];
-            arrayList.toArray(resultArray);
+            ArrayList targetList = new ArrayList();
+            this.get_store().find_all_element_users(QUEUE$2, targetList);
+            Queue[] resultArray = new Queue[targetList.size()];
+            targetList.toArray(resultArray);
             return resultArray;
         }
     }
