@@ -87,28 +87,28 @@ public interface CodeSchedulingType extends XmlObject {
             return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, options);
         }
 
-        public static CodeSchedulingType parse(URL file) throws XmlException, IOException {
-            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, null);
+        public static CodeSchedulingType parse(URL u) throws XmlException, IOException {
+            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(u, CodeSchedulingType.type, null);
         }
 
-        public static CodeSchedulingType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, options);
+        public static CodeSchedulingType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(u, CodeSchedulingType.type, options);
         }
 
-        public static CodeSchedulingType parse(InputStream file) throws XmlException, IOException {
-            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, null);
+        public static CodeSchedulingType parse(InputStream is) throws XmlException, IOException {
+            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(is, CodeSchedulingType.type, null);
         }
 
-        public static CodeSchedulingType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, options);
+        public static CodeSchedulingType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(is, CodeSchedulingType.type, options);
         }
 
-        public static CodeSchedulingType parse(Reader file) throws XmlException, IOException {
-            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, null);
+        public static CodeSchedulingType parse(Reader r) throws XmlException, IOException {
+            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(r, CodeSchedulingType.type, null);
         }
 
-        public static CodeSchedulingType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(file, CodeSchedulingType.type, options);
+        public static CodeSchedulingType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (CodeSchedulingType) XmlBeans.getContextTypeLoader().parse(r, CodeSchedulingType.type, options);
         }
 
         public static CodeSchedulingType parse(XMLStreamReader sr) throws XmlException {

@@ -276,28 +276,28 @@ public interface CommerceAndReportingType extends XmlObject {
             return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, options);
         }
 
-        public static CommerceAndReportingType parse(URL file) throws XmlException, IOException {
-            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, null);
+        public static CommerceAndReportingType parse(URL u) throws XmlException, IOException {
+            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(u, CommerceAndReportingType.type, null);
         }
 
-        public static CommerceAndReportingType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, options);
+        public static CommerceAndReportingType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(u, CommerceAndReportingType.type, options);
         }
 
-        public static CommerceAndReportingType parse(InputStream file) throws XmlException, IOException {
-            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, null);
+        public static CommerceAndReportingType parse(InputStream is) throws XmlException, IOException {
+            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(is, CommerceAndReportingType.type, null);
         }
 
-        public static CommerceAndReportingType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, options);
+        public static CommerceAndReportingType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(is, CommerceAndReportingType.type, options);
         }
 
-        public static CommerceAndReportingType parse(Reader file) throws XmlException, IOException {
-            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, null);
+        public static CommerceAndReportingType parse(Reader r) throws XmlException, IOException {
+            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(r, CommerceAndReportingType.type, null);
         }
 
-        public static CommerceAndReportingType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(file, CommerceAndReportingType.type, options);
+        public static CommerceAndReportingType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (CommerceAndReportingType) XmlBeans.getContextTypeLoader().parse(r, CommerceAndReportingType.type, options);
         }
 
         public static CommerceAndReportingType parse(XMLStreamReader sr) throws XmlException {

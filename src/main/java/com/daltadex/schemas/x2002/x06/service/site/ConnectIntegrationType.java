@@ -133,28 +133,28 @@ public interface ConnectIntegrationType extends XmlObject {
             return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, options);
         }
 
-        public static ConnectIntegrationType parse(URL file) throws XmlException, IOException {
-            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, null);
+        public static ConnectIntegrationType parse(URL u) throws XmlException, IOException {
+            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(u, ConnectIntegrationType.type, null);
         }
 
-        public static ConnectIntegrationType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, options);
+        public static ConnectIntegrationType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(u, ConnectIntegrationType.type, options);
         }
 
-        public static ConnectIntegrationType parse(InputStream file) throws XmlException, IOException {
-            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, null);
+        public static ConnectIntegrationType parse(InputStream is) throws XmlException, IOException {
+            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(is, ConnectIntegrationType.type, null);
         }
 
-        public static ConnectIntegrationType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, options);
+        public static ConnectIntegrationType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(is, ConnectIntegrationType.type, options);
         }
 
-        public static ConnectIntegrationType parse(Reader file) throws XmlException, IOException {
-            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, null);
+        public static ConnectIntegrationType parse(Reader r) throws XmlException, IOException {
+            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(r, ConnectIntegrationType.type, null);
         }
 
-        public static ConnectIntegrationType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(file, ConnectIntegrationType.type, options);
+        public static ConnectIntegrationType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ConnectIntegrationType) XmlBeans.getContextTypeLoader().parse(r, ConnectIntegrationType.type, options);
         }
 
         public static ConnectIntegrationType parse(XMLStreamReader sr) throws XmlException {

@@ -77,15 +77,15 @@ public interface DelTrainingSessionResponse extends BodyContentType
           return (com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse) XmlBeans.getContextTypeLoader().parse( u, com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse.type, options );
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The parser decodes raw bytes itself, so the encoding comes from the XML declaration or
           // the options.
-          return (com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse) XmlBeans.getContextTypeLoader().parse( file, com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse.type, null );
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse) XmlBeans.getContextTypeLoader().parse( is, com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse.type, null );
         }
         
-        public static com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse) XmlBeans.getContextTypeLoader().parse( file, com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse.type, options );
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse) XmlBeans.getContextTypeLoader().parse( is, com.daltadex.schemas.x2002.x06.service.trainingsession.DelTrainingSessionResponse.type, options );
         }
         
         /** @param r a character stream from which to load an xml document */

@@ -65,16 +65,16 @@ public interface GetUser extends BodyContentType {
         /**
          * @param newValue the string value to parse
          */
-        public static GetUser parse(java.lang.String newValue)
+        public static GetUser parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
             // The argument is a complete XML text to parse, not a webExId value to assign.
-            return (GetUser) XmlBeans.getContextTypeLoader().parse(newValue, GetUser.type, null);
+            return (GetUser) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetUser.type, null);
         }
 
-        public static GetUser parse(java.lang.String newValue,
+        public static GetUser parse(java.lang.String xmlAsString,
                                     org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
-            return (GetUser) XmlBeans.getContextTypeLoader().parse(newValue, GetUser.type, options);
+            return (GetUser) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetUser.type, options);
         }
 
         /**

@@ -37,15 +37,15 @@ public interface SupportedServicesType extends XmlObject {
 
 	/**
 	 * Creates the element when it is absent, so afterwards isSetMeetingCenter reports true even
-	 * when param is false.
+	 * when meetingCenter is false.
 	 */
-	void setMeetingCenter(boolean param);
+	void setMeetingCenter(boolean meetingCenter);
 
 	/**
 	 * Takes an XmlBoolean so the caller controls the exact value written, including its lexical
 	 * form.
 	 */
-	void xsetMeetingCenter(XmlBoolean param);
+	void xsetMeetingCenter(XmlBoolean meetingCenter);
 
 	/**
 	 * Removes the element entirely. This is the only way back to the absent state, since
@@ -63,9 +63,9 @@ public interface SupportedServicesType extends XmlObject {
 
 	boolean isSetTrainingCenter();
 
-	void setTrainingCenter(boolean param);
+	void setTrainingCenter(boolean trainingCenter);
 
-	void xsetTrainingCenter(XmlBoolean param);
+	void xsetTrainingCenter(XmlBoolean trainingCenter);
 
 	void unsetTrainingCenter();
 
@@ -75,9 +75,9 @@ public interface SupportedServicesType extends XmlObject {
 
 	boolean isSetSupportCenter();
 
-	void setSupportCenter(boolean param);
+	void setSupportCenter(boolean supportCenter);
 
-	void xsetSupportCenter(XmlBoolean param);
+	void xsetSupportCenter(XmlBoolean supportCenter);
 
 	void unsetSupportCenter();
 
@@ -87,9 +87,9 @@ public interface SupportedServicesType extends XmlObject {
 
 	boolean isSetEventCenter();
 
-	void setEventCenter(boolean param);
+	void setEventCenter(boolean eventCenter);
 
-	void xsetEventCenter(XmlBoolean param);
+	void xsetEventCenter(XmlBoolean eventCenter);
 
 	void unsetEventCenter();
 
@@ -99,9 +99,9 @@ public interface SupportedServicesType extends XmlObject {
 
 	boolean isSetSalesCenter();
 
-	void setSalesCenter(boolean param);
+	void setSalesCenter(boolean salesCenter);
 
-	void xsetSalesCenter(XmlBoolean param);
+	void xsetSalesCenter(XmlBoolean salesCenter);
 
 	void unsetSalesCenter();
 
@@ -146,36 +146,36 @@ public interface SupportedServicesType extends XmlObject {
 			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(u, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(u, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(is, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(is, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(r, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(r, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(javax.xml.stream.XMLStreamReader xmlInputStream) throws org.apache.xmlbeans.XmlException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(sr, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException {
-			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType)XmlBeans.getContextTypeLoader().parse(sr, com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType.type, options);
 		}
 
 		public static com.daltadex.schemas.x2002.x06.service.user.SupportedServicesType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

@@ -41,7 +41,7 @@ public interface TemplateTypeType extends XmlString {
 	/**
 	 * Pass USER or SITE; the stored text becomes that constant's string, "User" or "Site".
 	 */
-	void set(StringEnumAbstractBase param);
+	void set(StringEnumAbstractBase e);
 
 	/**
 	 * <p>A factory class with static methods for creating instances
@@ -52,8 +52,8 @@ public interface TemplateTypeType extends XmlString {
 		 * Builds a value of this type directly from a Java object, such as the string "Site" or
 		 * one of the Enum constants, without parsing any XML.
 		 */
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType newValue(Object param) {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type.newValue(param);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType newValue(Object obj) {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type.newValue(obj);
 		}
 
 		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType newInstance() {
@@ -89,36 +89,36 @@ public interface TemplateTypeType extends XmlString {
 			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(u, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(u, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(is, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(is, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(r, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(file, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(r, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(javax.xml.stream.XMLStreamReader xmlInputStream) throws org.apache.xmlbeans.XmlException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(sr, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, null);
 		}
 
-		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException {
-			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
+		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType)XmlBeans.getContextTypeLoader().parse(sr, com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType.type, options);
 		}
 
 		public static com.daltadex.schemas.x2002.x06.service.user.TemplateTypeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
