@@ -48,17 +48,17 @@ public interface AvailabilityLabType extends XmlObject {
     */
    XmlString xgetLabName();
 
-   void setLabName(String p0);
+   void setLabName(String labName);
 
-   void xsetLabName(XmlString p0);
+   void xsetLabName(XmlString labName);
 
    BigInteger getTimeZoneID();
 
    XmlInteger xgetTimeZoneID();
 
-   void setTimeZoneID(BigInteger p0);
+   void setTimeZoneID(BigInteger timeZoneID);
 
-   void xsetTimeZoneID(XmlInteger p0);
+   void xsetTimeZoneID(XmlInteger timeZoneID);
 
    /**
     * Start and end times are plain strings here, so nothing at this level checks their format or
@@ -68,25 +68,25 @@ public interface AvailabilityLabType extends XmlObject {
 
    XmlString xgetSessionStartTime();
 
-   void setSessionStartTime(String p0);
+   void setSessionStartTime(String sessionStartTime);
 
-   void xsetSessionStartTime(XmlString p0);
+   void xsetSessionStartTime(XmlString sessionStartTime);
 
    String getSessionEndTime();
 
    XmlString xgetSessionEndTime();
 
-   void setSessionEndTime(String p0);
+   void setSessionEndTime(String sessionEndTime);
 
-   void xsetSessionEndTime(XmlString p0);
+   void xsetSessionEndTime(XmlString sessionEndTime);
 
    BigInteger getNumComputers();
 
    XmlInteger xgetNumComputers();
 
-   void setNumComputers(BigInteger p0);
+   void setNumComputers(BigInteger numComputers);
 
-   void xsetNumComputers(XmlInteger p0);
+   void xsetNumComputers(XmlInteger numComputers);
 
    /**
     * Returns a LabStatusType enum constant. xgetStatus exposes the typed value behind it.
@@ -95,9 +95,9 @@ public interface AvailabilityLabType extends XmlObject {
 
    LabStatusType xgetStatus();
 
-   void setStatus(LabStatusType.Enum p0);
+   void setStatus(LabStatusType.Enum status);
 
-   void xsetStatus(LabStatusType p0);
+   void xsetStatus(LabStatusType status);
 
    /**
     * Static entry points for creating and reading this type. They go through the thread's context

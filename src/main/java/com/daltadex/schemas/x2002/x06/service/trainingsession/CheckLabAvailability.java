@@ -40,9 +40,9 @@ public interface CheckLabAvailability extends BodyContentType {
 
    XmlString xgetLabName();
 
-   void setLabName(String p0);
+   void setLabName(String labName);
 
-   void xsetLabName(XmlString p0);
+   void xsetLabName(XmlString labName);
 
    /**
     * Time zone ID and computer count are 32-bit int here but BigInteger in AvailabilityLabType. A
@@ -53,9 +53,9 @@ public interface CheckLabAvailability extends BodyContentType {
 
    XmlInt xgetTimeZoneID();
 
-   void setTimeZoneID(int p0);
+   void setTimeZoneID(int timeZoneID);
 
-   void xsetTimeZoneID(XmlInt p0);
+   void xsetTimeZoneID(XmlInt timeZoneID);
 
    /**
     * Times are carried as strings, and no parsing or ordering check happens on this side.
@@ -64,17 +64,17 @@ public interface CheckLabAvailability extends BodyContentType {
 
    XmlString xgetSessionStartTime();
 
-   void setSessionStartTime(String p0);
+   void setSessionStartTime(String sessionStartTime);
 
-   void xsetSessionStartTime(XmlString p0);
+   void xsetSessionStartTime(XmlString sessionStartTime);
 
    String getSessionEndTime();
 
    XmlString xgetSessionEndTime();
 
-   void setSessionEndTime(String p0);
+   void setSessionEndTime(String sessionEndTime);
 
-   void xsetSessionEndTime(XmlString p0);
+   void xsetSessionEndTime(XmlString sessionEndTime);
 
    /**
     * A primitive int cannot be null, so this getter alone cannot signal an absent element. Use
@@ -84,9 +84,9 @@ public interface CheckLabAvailability extends BodyContentType {
 
    XmlInt xgetNumComputers();
 
-   void setNumComputers(int p0);
+   void setNumComputers(int numComputers);
 
-   void xsetNumComputers(XmlInt p0);
+   void xsetNumComputers(XmlInt numComputers);
 
    /**
     * Same creation and parsing entry points as the other types in this package, bound to

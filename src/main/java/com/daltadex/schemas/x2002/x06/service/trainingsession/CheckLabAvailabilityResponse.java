@@ -39,7 +39,7 @@ public interface CheckLabAvailabilityResponse extends BodyContentType {
     */
    AvailabilityLabType[] getAvailabilityLabsArray();
 
-   AvailabilityLabType getAvailabilityLabsArray(int p0);
+   AvailabilityLabType getAvailabilityLabsArray(int i);
 
    /**
     * Zero when the response lists no lab.
@@ -49,15 +49,15 @@ public interface CheckLabAvailabilityResponse extends BodyContentType {
    /**
     * Replaces the entire list with the given entries, so any entry not included is dropped.
     */
-   void setAvailabilityLabsArray(AvailabilityLabType[] p0);
+   void setAvailabilityLabsArray(AvailabilityLabType[] availabilityLabsArray);
 
-   void setAvailabilityLabsArray(int p0, AvailabilityLabType p1);
+   void setAvailabilityLabsArray(int i, AvailabilityLabType availabilityLabs);
 
    /**
     * Creates an empty entry at the given position, and entries at that index and beyond move up by
     * one. Its fields stay unset until filled in.
     */
-   AvailabilityLabType insertNewAvailabilityLabs(int p0);
+   AvailabilityLabType insertNewAvailabilityLabs(int i);
 
    /**
     * Appends an empty entry after the current last one and returns it for filling.
@@ -68,7 +68,7 @@ public interface CheckLabAvailabilityResponse extends BodyContentType {
     * Later entries move down by one. When removing several in a loop, go from the highest index
     * down, or the indexes still to visit will shift.
     */
-   void removeAvailabilityLabs(int p0);
+   void removeAvailabilityLabs(int i);
 
    /**
     * Creation and parsing entry points bound to this response type, resolved through the thread's

@@ -44,12 +44,12 @@ public interface ChoiceType extends XmlObject {
      */
     Label xgetLabel();
 
-    void setLabel(java.lang.String paramString);
+    void setLabel(java.lang.String label);
 
     /**
      * Sets the label from another typed Label object rather than from a string.
      */
-    void xsetLabel(Label paramLabel);
+    void xsetLabel(Label label);
 
     /**
      * Each method passes ChoiceType.type so the loader builds or reads against this schema type. A

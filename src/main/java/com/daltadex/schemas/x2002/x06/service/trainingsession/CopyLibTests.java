@@ -41,47 +41,47 @@ public interface CopyLibTests extends BodyContentType {
     /**
      * Zero-based index, which must be below sizeOfTestIDArray().
      */
-    long getTestIDArray(int paramInt);
+    long getTestIDArray(int i);
 
     /**
      * Typed XmlLong nodes of the same elements, for working on them as XML.
      */
     XmlLong[] xgetTestIDArray();
 
-    XmlLong xgetTestIDArray(int paramInt);
+    XmlLong xgetTestIDArray(int i);
 
     int sizeOfTestIDArray();
 
     /**
      * Replaces the whole list, and the array length becomes the new element count.
      */
-    void setTestIDArray(long[] paramArrayOfLong);
+    void setTestIDArray(long[] testIDArray);
 
-    void setTestIDArray(int paramInt, long paramLong);
+    void setTestIDArray(int i, long testID);
 
-    void xsetTestIDArray(XmlLong[] paramArrayOfXmlLong);
+    void xsetTestIDArray(XmlLong[] testIDArray);
 
-    void xsetTestIDArray(int paramInt, XmlLong paramXmlLong);
+    void xsetTestIDArray(int i, XmlLong testID);
 
     /**
      * Inserts before the given index and shifts later elements up. For example, inserting x at 1
      * into [5, 7] gives [5, x, 7].
      */
-    void insertTestID(int paramInt, long paramLong);
+    void insertTestID(int i, long testID);
 
-    void addTestID(long paramLong);
+    void addTestID(long testID);
 
     /**
      * Returns the newly created element so the caller can set its value.
      */
-    XmlLong insertNewTestID(int paramInt);
+    XmlLong insertNewTestID(int i);
 
     XmlLong addNewTestID();
 
     /**
      * Later elements shift down. For example, removing index 0 from [5, 7] leaves [7].
      */
-    void removeTestID(int paramInt);
+    void removeTestID(int i);
 
     /**
      * Returns a ShareType.Enum constant; xgetCopyToType gives the typed ShareType node instead.
@@ -90,9 +90,9 @@ public interface CopyLibTests extends BodyContentType {
 
     ShareType xgetCopyToType();
 
-    void setCopyToType(ShareType.Enum paramEnum);
+    void setCopyToType(ShareType.Enum copyToType);
 
-    void xsetCopyToType(ShareType paramShareType);
+    void xsetCopyToType(ShareType copyToType);
 
     /**
      * Every method passes CopyLibTests.type, and null options means defaults. Parse variants throw

@@ -42,47 +42,47 @@ public interface CopyLibTestsResponse extends BodyContentType {
     /**
      * The index counts from zero and must be less than sizeOfTestIDArray().
      */
-    long getTestIDArray(int paramInt);
+    long getTestIDArray(int i);
 
     /**
      * Same elements as typed XmlLong nodes instead of primitive values.
      */
     XmlLong[] xgetTestIDArray();
 
-    XmlLong xgetTestIDArray(int paramInt);
+    XmlLong xgetTestIDArray(int i);
 
     int sizeOfTestIDArray();
 
     /**
      * Replaces every existing TestID, so passing an empty array leaves none.
      */
-    void setTestIDArray(long[] paramArrayOfLong);
+    void setTestIDArray(long[] testIDArray);
 
-    void setTestIDArray(int paramInt, long paramLong);
+    void setTestIDArray(int i, long testID);
 
-    void xsetTestIDArray(XmlLong[] paramArrayOfXmlLong);
+    void xsetTestIDArray(XmlLong[] testIDArray);
 
-    void xsetTestIDArray(int paramInt, XmlLong paramXmlLong);
+    void xsetTestIDArray(int i, XmlLong testID);
 
     /**
      * Elements at or after the index move up by one. For example, inserting 9 at 0 into [4] gives
      * [9, 4].
      */
-    void insertTestID(int paramInt, long paramLong);
+    void insertTestID(int i, long testID);
 
-    void addTestID(long paramLong);
+    void addTestID(long testID);
 
     /**
      * Creates an empty element at the index and returns it for the caller to fill.
      */
-    XmlLong insertNewTestID(int paramInt);
+    XmlLong insertNewTestID(int i);
 
     XmlLong addNewTestID();
 
     /**
      * Elements after the index move down by one, and the size drops by one.
      */
-    void removeTestID(int paramInt);
+    void removeTestID(int i);
 
     /**
      * All methods use CopyLibTestsResponse.type, and null options selects defaults.

@@ -73,71 +73,71 @@ public interface DelLibTestsResponse extends BodyContentType {
 			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(file, type, options);
 		}
 
-		public static DelLibTestsResponse parse(URL paramURL) throws XmlException, IOException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramURL, type, null);
+		public static DelLibTestsResponse parse(URL u) throws XmlException, IOException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
-		public static DelLibTestsResponse parse(URL paramURL, XmlOptions options) throws XmlException, IOException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramURL, type, options);
+		public static DelLibTestsResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static DelLibTestsResponse parse(InputStream paramInputStream) throws XmlException, IOException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramInputStream, type, null);
+		public static DelLibTestsResponse parse(InputStream is) throws XmlException, IOException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static DelLibTestsResponse parse(InputStream paramInputStream, XmlOptions options)
+		public static DelLibTestsResponse parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramInputStream, type, options);
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
-		public static DelLibTestsResponse parse(Reader paramReader) throws XmlException, IOException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramReader, type, null);
+		public static DelLibTestsResponse parse(Reader r) throws XmlException, IOException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
-		public static DelLibTestsResponse parse(Reader paramReader, XmlOptions options)
+		public static DelLibTestsResponse parse(Reader r, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramReader, type, options);
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
-		public static DelLibTestsResponse parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, type, null);
+		public static DelLibTestsResponse parse(XMLStreamReader sr) throws XmlException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static DelLibTestsResponse parse(XMLStreamReader paramXMLStreamReader, XmlOptions options)
+		public static DelLibTestsResponse parse(XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, type, options);
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(sr, type, options);
 		}
 
-		public static DelLibTestsResponse parse(Node paramNode) throws XmlException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramNode, type, null);
+		public static DelLibTestsResponse parse(Node node) throws XmlException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
-		public static DelLibTestsResponse parse(Node paramNode, XmlOptions options) throws XmlException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramNode, type, options);
+		public static DelLibTestsResponse parse(Node node, XmlOptions options) throws XmlException {
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(node, type, options);
 		}
 
-		public static DelLibTestsResponse parse(XMLInputStream paramXMLInputStream)
+		public static DelLibTestsResponse parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, type, null);
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
-		public static DelLibTestsResponse parse(XMLInputStream paramXMLInputStream, XmlOptions options)
+		public static DelLibTestsResponse parse(XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
-			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, type, options);
+			return (DelLibTestsResponse) XmlBeans.getContextTypeLoader().parse(xis, type, options);
 		}
 
 		/**
 		 * Wraps the stream so its content is checked against this type while it is read, rather
 		 * than after parsing.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, type, null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, type, options);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
 		}
 
 		/**

@@ -43,40 +43,40 @@ public interface DelScheduledTest extends BodyContentType {
 	/**
 	 * The index counts TestID elements in document order, from 0 to sizeOfTestIDArray() - 1.
 	 */
-	long getTestIDArray(int paramInt);
+	long getTestIDArray(int i);
 
 	XmlLong[] xgetTestIDArray();
 
-	XmlLong xgetTestIDArray(int paramInt);
+	XmlLong xgetTestIDArray(int i);
 
 	int sizeOfTestIDArray();
 
 	/**
 	 * Replaces the whole TestID sequence with the given values, in order.
 	 */
-	void setTestIDArray(long[] paramArray);
+	void setTestIDArray(long[] testIDArray);
 
-	void setTestIDArray(int paramInt, long paramLong);
+	void setTestIDArray(int i, long testID);
 
-	void xsetTestIDArray(XmlLong[] paramArray);
+	void xsetTestIDArray(XmlLong[] testIDArray);
 
-	void xsetTestIDArray(int paramInt, XmlLong paramXmlLong);
+	void xsetTestIDArray(int i, XmlLong testID);
 
 	/**
 	 * Inserts before the given index and shifts later elements up by one. For example, inserting 9
 	 * at index 1 into 5, 7 gives 5, 9, 7.
 	 */
-	void insertTestID(int paramInt, long paramLong);
+	void insertTestID(int i, long testID);
 
 	/**
 	 * Appends at the end, after all existing TestID elements.
 	 */
-	void addTestID(long paramLong);
+	void addTestID(long testID);
 
 	/**
 	 * Creates a new element and returns it for the caller to set a value on.
 	 */
-	XmlLong insertNewTestID(int paramInt);
+	XmlLong insertNewTestID(int i);
 
 	XmlLong addNewTestID();
 
@@ -84,7 +84,7 @@ public interface DelScheduledTest extends BodyContentType {
 	 * Removing an element shifts later elements down, so indexes read earlier may no longer point
 	 * to the same element.
 	 */
-	void removeTestID(int paramInt);
+	void removeTestID(int i);
 
 	/**
 	 * SessionKey occurs once, so it has no size, insert or remove accessors.
@@ -93,9 +93,9 @@ public interface DelScheduledTest extends BodyContentType {
 
 	XmlLong xgetSessionKey();
 
-	void setSessionKey(long paramLong);
+	void setSessionKey(long sessionKey);
 
-	void xsetSessionKey(XmlLong paramXmlLong);
+	void xsetSessionKey(XmlLong sessionKey);
 
 	public static final class Factory {
 		/**
@@ -129,67 +129,67 @@ public interface DelScheduledTest extends BodyContentType {
 			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(file, type, options);
 		}
 
-		public static DelScheduledTest parse(URL paramURL) throws XmlException, IOException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramURL, type, null);
+		public static DelScheduledTest parse(URL u) throws XmlException, IOException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
-		public static DelScheduledTest parse(URL paramURL, XmlOptions options) throws XmlException, IOException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramURL, type, options);
+		public static DelScheduledTest parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static DelScheduledTest parse(InputStream paramInputStream) throws XmlException, IOException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramInputStream, type, null);
+		public static DelScheduledTest parse(InputStream is) throws XmlException, IOException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static DelScheduledTest parse(InputStream paramInputStream, XmlOptions options)
+		public static DelScheduledTest parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramInputStream, type, options);
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
-		public static DelScheduledTest parse(Reader paramReader) throws XmlException, IOException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramReader, type, null);
+		public static DelScheduledTest parse(Reader r) throws XmlException, IOException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
-		public static DelScheduledTest parse(Reader paramReader, XmlOptions options)
+		public static DelScheduledTest parse(Reader r, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramReader, type, options);
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(r, type, options);
 		}
 
-		public static DelScheduledTest parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, type, null);
+		public static DelScheduledTest parse(XMLStreamReader sr) throws XmlException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
-		public static DelScheduledTest parse(XMLStreamReader paramXMLStreamReader, XmlOptions options)
+		public static DelScheduledTest parse(XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, type, options);
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(sr, type, options);
 		}
 
-		public static DelScheduledTest parse(Node paramNode) throws XmlException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramNode, type, null);
+		public static DelScheduledTest parse(Node node) throws XmlException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
-		public static DelScheduledTest parse(Node paramNode, XmlOptions options) throws XmlException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramNode, type, options);
+		public static DelScheduledTest parse(Node node, XmlOptions options) throws XmlException {
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(node, type, options);
 		}
 
-		public static DelScheduledTest parse(XMLInputStream paramXMLInputStream)
+		public static DelScheduledTest parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, type, null);
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
-		public static DelScheduledTest parse(XMLInputStream paramXMLInputStream, XmlOptions options)
+		public static DelScheduledTest parse(XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
-			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, type, options);
+			return (DelScheduledTest) XmlBeans.getContextTypeLoader().parse(xis, type, options);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, type, null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, type, options);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
 		}
 
 		/**

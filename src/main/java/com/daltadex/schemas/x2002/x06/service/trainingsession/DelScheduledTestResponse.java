@@ -71,86 +71,86 @@ public interface DelScheduledTestResponse extends BodyContentType {
 			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(file, type, options);
 		}
 
-		public static DelScheduledTestResponse parse(URL paramURL) throws XmlException, IOException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramURL, type, null);
+		public static DelScheduledTestResponse parse(URL u) throws XmlException, IOException {
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
-		public static DelScheduledTestResponse parse(URL paramURL, XmlOptions options)
+		public static DelScheduledTestResponse parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramURL, type, options);
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static DelScheduledTestResponse parse(InputStream paramInputStream)
+		public static DelScheduledTestResponse parse(InputStream is)
 				throws XmlException, IOException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramInputStream, type,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(is, type,
 					null);
 		}
 
-		public static DelScheduledTestResponse parse(InputStream paramInputStream, XmlOptions options)
+		public static DelScheduledTestResponse parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramInputStream, type,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(is, type,
 					options);
 		}
 
-		public static DelScheduledTestResponse parse(Reader paramReader)
+		public static DelScheduledTestResponse parse(Reader r)
 				throws XmlException, IOException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramReader, type, null);
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
-		public static DelScheduledTestResponse parse(Reader paramReader, XmlOptions options)
+		public static DelScheduledTestResponse parse(Reader r, XmlOptions options)
 				throws XmlException, IOException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramReader, type,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(r, type,
 					options);
 		}
 
-		public static DelScheduledTestResponse parse(XMLStreamReader paramXMLStreamReader)
+		public static DelScheduledTestResponse parse(XMLStreamReader sr)
 				throws XmlException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(sr,
 					type, null);
 		}
 
-		public static DelScheduledTestResponse parse(XMLStreamReader paramXMLStreamReader,
+		public static DelScheduledTestResponse parse(XMLStreamReader sr,
 				XmlOptions options) throws XmlException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(sr,
 					type, options);
 		}
 
-		public static DelScheduledTestResponse parse(Node paramNode) throws XmlException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramNode, type, null);
+		public static DelScheduledTestResponse parse(Node node) throws XmlException {
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
-		public static DelScheduledTestResponse parse(Node paramNode, XmlOptions options)
+		public static DelScheduledTestResponse parse(Node node, XmlOptions options)
 				throws XmlException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramNode, type,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(node, type,
 					options);
 		}
 
-		public static DelScheduledTestResponse parse(XMLInputStream paramXMLInputStream)
+		public static DelScheduledTestResponse parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(xis,
 					type, null);
 		}
 
 		/**
 		 * The options variants pass the options straight through to the type loader.
 		 */
-		public static DelScheduledTestResponse parse(XMLInputStream paramXMLInputStream,
+		public static DelScheduledTestResponse parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
-			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream,
+			return (DelScheduledTestResponse) XmlBeans.getContextTypeLoader().parse(xis,
 					type, options);
 		}
 
 		/**
 		 * Returns a stream that validates against this type as events are read from it.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, type, null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream,
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, type,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type,
 					options);
 		}
 

@@ -39,7 +39,7 @@ public interface GetLabSchedule extends BodyContentType {
 
     void setLabName(String str);
 
-    void xsetLabName(XmlString xmlString);
+    void xsetLabName(XmlString labName);
 
     /**
      * A primitive int cannot show that the element is absent, so callers that need to tell absent
@@ -51,7 +51,7 @@ public interface GetLabSchedule extends BodyContentType {
 
     void setTimeZoneID(int i);
 
-    void xsetTimeZoneID(XmlInt xmlInt);
+    void xsetTimeZoneID(XmlInt timeZoneID);
 
     /**
      * Start and end times are plain strings, and this interface converts nothing. The caller owns
@@ -63,7 +63,7 @@ public interface GetLabSchedule extends BodyContentType {
 
     void setSessionStartTime(String str);
 
-    void xsetSessionStartTime(XmlString xmlString);
+    void xsetSessionStartTime(XmlString sessionStartTime);
 
     String getSessionEndTime();
 
@@ -71,7 +71,7 @@ public interface GetLabSchedule extends BodyContentType {
 
     void setSessionEndTime(String str);
 
-    void xsetSessionEndTime(XmlString xmlString);
+    void xsetSessionEndTime(XmlString sessionEndTime);
 
     /**
      * Static entry points for building or reading this request. Each goes through the thread's
@@ -82,8 +82,8 @@ public interface GetLabSchedule extends BodyContentType {
             return (GetLabSchedule) XmlBeans.getContextTypeLoader().newInstance(GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule newInstance(XmlOptions xmlOptions) {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().newInstance(GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule newInstance(XmlOptions options) {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().newInstance(GetLabSchedule.type, options);
         }
 
         /**
@@ -94,76 +94,76 @@ public interface GetLabSchedule extends BodyContentType {
             return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(str, GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(str, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(String str, XmlOptions options) throws XmlException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(str, GetLabSchedule.type, options);
         }
 
         public static GetLabSchedule parse(File file) throws XmlException, IOException {
             return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(file, GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(file, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(file, GetLabSchedule.type, options);
         }
 
-        public static GetLabSchedule parse(URL url) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(url, GetLabSchedule.type, null);
+        public static GetLabSchedule parse(URL u) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(u, GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(url, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(u, GetLabSchedule.type, options);
         }
 
-        public static GetLabSchedule parse(InputStream inputStream) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(inputStream, GetLabSchedule.type, null);
+        public static GetLabSchedule parse(InputStream is) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(is, GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(inputStream, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(is, GetLabSchedule.type, options);
         }
 
-        public static GetLabSchedule parse(Reader reader) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(reader, GetLabSchedule.type, null);
+        public static GetLabSchedule parse(Reader r) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(r, GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(reader, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(r, GetLabSchedule.type, options);
         }
 
-        public static GetLabSchedule parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLabSchedule.type, (XmlOptions) null);
+        public static GetLabSchedule parse(XMLStreamReader sr) throws XmlException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(sr, GetLabSchedule.type, (XmlOptions) null);
         }
 
-        public static GetLabSchedule parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(sr, GetLabSchedule.type, options);
         }
 
         public static GetLabSchedule parse(Node node) throws XmlException {
             return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(node, GetLabSchedule.type, (XmlOptions) null);
         }
 
-        public static GetLabSchedule parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(node, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(Node node, XmlOptions options) throws XmlException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(node, GetLabSchedule.type, options);
         }
 
-        public static GetLabSchedule parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLabSchedule.type, (XmlOptions) null);
+        public static GetLabSchedule parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xis, GetLabSchedule.type, (XmlOptions) null);
         }
 
-        public static GetLabSchedule parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLabSchedule.type, xmlOptions);
+        public static GetLabSchedule parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xis, GetLabSchedule.type, options);
         }
 
         /**
          * Wraps the stream so it is checked against this type while it is read, not after a full
          * parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLabSchedule.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetLabSchedule.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLabSchedule.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetLabSchedule.type, options);
         }
 
         /**

@@ -46,9 +46,9 @@ public interface GetLabScheduleResponse extends BodyContentType {
      * Replaces the whole list. Passing an array of two entries leaves exactly two, whatever count
      * was there before.
      */
-    void setScheduledLabsArray(ScheduleLabType[] scheduleLabTypeArr);
+    void setScheduledLabsArray(ScheduleLabType[] scheduledLabsArray);
 
-    void setScheduledLabsArray(int i, ScheduleLabType scheduleLabType);
+    void setScheduledLabsArray(int i, ScheduleLabType scheduledLabs);
 
     /**
      * Inserts an empty entry at position i and shifts later entries up by one. For example,
@@ -77,8 +77,8 @@ public interface GetLabScheduleResponse extends BodyContentType {
             return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().newInstance(GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse newInstance(XmlOptions xmlOptions) {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().newInstance(GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse newInstance(XmlOptions options) {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().newInstance(GetLabScheduleResponse.type, options);
         }
 
         /**
@@ -89,75 +89,75 @@ public interface GetLabScheduleResponse extends BodyContentType {
             return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(String str, XmlOptions options) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, options);
         }
 
         public static GetLabScheduleResponse parse(File file) throws XmlException, IOException {
             return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(file, GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(file, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(file, GetLabScheduleResponse.type, options);
         }
 
-        public static GetLabScheduleResponse parse(URL url) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(url, GetLabScheduleResponse.type, null);
+        public static GetLabScheduleResponse parse(URL u) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(u, GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(url, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(u, GetLabScheduleResponse.type, options);
         }
 
-        public static GetLabScheduleResponse parse(InputStream inputStream) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(inputStream, GetLabScheduleResponse.type, null);
+        public static GetLabScheduleResponse parse(InputStream is) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(is, GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(inputStream, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(is, GetLabScheduleResponse.type, options);
         }
 
-        public static GetLabScheduleResponse parse(Reader reader) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(reader, GetLabScheduleResponse.type, null);
+        public static GetLabScheduleResponse parse(Reader r) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(r, GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(reader, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(r, GetLabScheduleResponse.type, options);
         }
 
-        public static GetLabScheduleResponse parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLabScheduleResponse.type, (XmlOptions) null);
+        public static GetLabScheduleResponse parse(XMLStreamReader sr) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(sr, GetLabScheduleResponse.type, (XmlOptions) null);
         }
 
-        public static GetLabScheduleResponse parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(sr, GetLabScheduleResponse.type, options);
         }
 
         public static GetLabScheduleResponse parse(Node node) throws XmlException {
             return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(node, GetLabScheduleResponse.type, (XmlOptions) null);
         }
 
-        public static GetLabScheduleResponse parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(node, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(Node node, XmlOptions options) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(node, GetLabScheduleResponse.type, options);
         }
 
-        public static GetLabScheduleResponse parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLabScheduleResponse.type, (XmlOptions) null);
+        public static GetLabScheduleResponse parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xis, GetLabScheduleResponse.type, (XmlOptions) null);
         }
 
-        public static GetLabScheduleResponse parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLabScheduleResponse.type, xmlOptions);
+        public static GetLabScheduleResponse parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xis, GetLabScheduleResponse.type, options);
         }
 
         /**
          * Wraps the stream so it is checked against this type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLabScheduleResponse.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetLabScheduleResponse.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLabScheduleResponse.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetLabScheduleResponse.type, options);
         }
 
         private Factory() {

@@ -45,9 +45,9 @@ public interface GetTestInformation extends BodyContentType {
      */
     XmlInteger xgetTestID();
 
-    void setTestID(BigInteger bigInteger);
+    void setTestID(BigInteger testID);
 
-    void xsetTestID(XmlInteger xmlInteger);
+    void xsetTestID(XmlInteger testID);
 
     /**
      * Static entry points for building or reading this request through the thread's context type
@@ -58,8 +58,8 @@ public interface GetTestInformation extends BodyContentType {
             return (GetTestInformation) XmlBeans.getContextTypeLoader().newInstance(GetTestInformation.type, null);
         }
 
-        public static GetTestInformation newInstance(XmlOptions xmlOptions) {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().newInstance(GetTestInformation.type, xmlOptions);
+        public static GetTestInformation newInstance(XmlOptions options) {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().newInstance(GetTestInformation.type, options);
         }
 
         /**
@@ -70,75 +70,75 @@ public interface GetTestInformation extends BodyContentType {
             return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, null);
         }
 
-        public static GetTestInformation parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(String str, XmlOptions options) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, options);
         }
 
         public static GetTestInformation parse(File file) throws XmlException, IOException {
             return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(file, GetTestInformation.type, null);
         }
 
-        public static GetTestInformation parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(file, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(file, GetTestInformation.type, options);
         }
 
-        public static GetTestInformation parse(URL url) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(url, GetTestInformation.type, null);
+        public static GetTestInformation parse(URL u) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(u, GetTestInformation.type, null);
         }
 
-        public static GetTestInformation parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(url, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(u, GetTestInformation.type, options);
         }
 
-        public static GetTestInformation parse(InputStream inputStream) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(inputStream, GetTestInformation.type, null);
+        public static GetTestInformation parse(InputStream is) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(is, GetTestInformation.type, null);
         }
 
-        public static GetTestInformation parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(inputStream, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(is, GetTestInformation.type, options);
         }
 
-        public static GetTestInformation parse(Reader reader) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(reader, GetTestInformation.type, null);
+        public static GetTestInformation parse(Reader r) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(r, GetTestInformation.type, null);
         }
 
-        public static GetTestInformation parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(reader, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(r, GetTestInformation.type, options);
         }
 
-        public static GetTestInformation parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetTestInformation.type, (XmlOptions) null);
+        public static GetTestInformation parse(XMLStreamReader sr) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(sr, GetTestInformation.type, (XmlOptions) null);
         }
 
-        public static GetTestInformation parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(sr, GetTestInformation.type, options);
         }
 
         public static GetTestInformation parse(Node node) throws XmlException {
             return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(node, GetTestInformation.type, (XmlOptions) null);
         }
 
-        public static GetTestInformation parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(node, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(Node node, XmlOptions options) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(node, GetTestInformation.type, options);
         }
 
-        public static GetTestInformation parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetTestInformation.type, (XmlOptions) null);
+        public static GetTestInformation parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xis, GetTestInformation.type, (XmlOptions) null);
         }
 
-        public static GetTestInformation parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetTestInformation.type, xmlOptions);
+        public static GetTestInformation parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xis, GetTestInformation.type, options);
         }
 
         /**
          * Wraps the stream so it is checked against this type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetTestInformation.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetTestInformation.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetTestInformation.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetTestInformation.type, options);
         }
 
         /**

@@ -39,7 +39,7 @@ public interface RepeatSessionType extends XmlObject {
 
     public void setAction(ActionType.Enum action);
 
-    public void xsetAction(ActionType actiontype);
+    public void xsetAction(ActionType action);
 
     public void unsetAction();
 
@@ -53,7 +53,7 @@ public interface RepeatSessionType extends XmlObject {
 
     public void setIndex(int i);
 
-    public void xsetIndex(XmlInt xmlint);
+    public void xsetIndex(XmlInt index);
 
     /**
      * StartDate is plain text here (XmlString), not a typed date. Any date format is up to the
@@ -67,7 +67,7 @@ public interface RepeatSessionType extends XmlObject {
 
     public void setStartDate(String s);
 
-    public void xsetStartDate(XmlString xmlstring);
+    public void xsetStartDate(XmlString startDate);
 
     public void unsetStartDate();
 
@@ -81,84 +81,84 @@ public interface RepeatSessionType extends XmlObject {
             return (RepeatSessionType) XmlBeans.getContextTypeLoader().newInstance(RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType newInstance(XmlOptions xmloptions) {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().newInstance(RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType newInstance(XmlOptions options) {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().newInstance(RepeatSessionType.type, options);
         }
 
         public static RepeatSessionType parse(java.lang.String s) throws XmlException {
             return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(s, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(s, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(java.lang.String s, XmlOptions options) throws XmlException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(s, RepeatSessionType.type, options);
         }
 
         public static RepeatSessionType parse(File file) throws XmlException, IOException {
             return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(file, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(file, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(file, RepeatSessionType.type, options);
         }
 
-        public static RepeatSessionType parse(java.net.URL url) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(url, RepeatSessionType.type, (XmlOptions) null);
+        public static RepeatSessionType parse(java.net.URL u) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(u, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(url, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(u, RepeatSessionType.type, options);
         }
 
-        public static RepeatSessionType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(inputstream, RepeatSessionType.type, (XmlOptions) null);
+        public static RepeatSessionType parse(java.io.InputStream is) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(is, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(inputstream, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(is, RepeatSessionType.type, options);
         }
 
-        public static RepeatSessionType parse(Reader reader) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(reader, RepeatSessionType.type, (XmlOptions) null);
+        public static RepeatSessionType parse(Reader r) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(r, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(reader, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(r, RepeatSessionType.type, options);
         }
 
-        public static RepeatSessionType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RepeatSessionType.type, (XmlOptions) null);
+        public static RepeatSessionType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(sr, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(sr, RepeatSessionType.type, options);
         }
 
         public static RepeatSessionType parse(Node node) throws XmlException {
             return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(node, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(node, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(Node node, XmlOptions options) throws XmlException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(node, RepeatSessionType.type, options);
         }
 
-        public static RepeatSessionType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RepeatSessionType.type, (XmlOptions) null);
+        public static RepeatSessionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xis, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RepeatSessionType.type, xmloptions);
+        public static RepeatSessionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xis, RepeatSessionType.type, options);
         }
 
         /**
          * Wraps the given stream so that its events are checked against RepeatSessionType.type as
          * they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RepeatSessionType.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RepeatSessionType.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RepeatSessionType.type, options);
         }
 
         /**

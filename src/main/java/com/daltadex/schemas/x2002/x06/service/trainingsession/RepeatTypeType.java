@@ -44,7 +44,7 @@ public interface RepeatTypeType extends XmlString {
      */
     public StringEnumAbstractBase enumValue();
 
-    public void set(StringEnumAbstractBase stringenumabstractbase);
+    public void set(StringEnumAbstractBase e);
 
     /**
      * Only the three instances created in the table ever exist, because the constructor is
@@ -95,88 +95,88 @@ public interface RepeatTypeType extends XmlString {
         /**
          * Converts the given object to a value of this restricted type.
          */
-        public static RepeatTypeType newValue(Object object) {
-            return (RepeatTypeType) RepeatTypeType.type.newValue(object);
+        public static RepeatTypeType newValue(Object obj) {
+            return (RepeatTypeType) RepeatTypeType.type.newValue(obj);
         }
 
         public static RepeatTypeType newInstance() {
             return (RepeatTypeType) XmlBeans.getContextTypeLoader().newInstance(RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType newInstance(XmlOptions xmloptions) {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().newInstance(RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType newInstance(XmlOptions options) {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().newInstance(RepeatTypeType.type, options);
         }
 
         public static RepeatTypeType parse(java.lang.String s) throws XmlException {
             return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(s, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(s, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(java.lang.String s, XmlOptions options) throws XmlException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(s, RepeatTypeType.type, options);
         }
 
         public static RepeatTypeType parse(File file) throws XmlException, IOException {
             return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(file, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(file, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(file, RepeatTypeType.type, options);
         }
 
-        public static RepeatTypeType parse(java.net.URL url) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(url, RepeatTypeType.type, (XmlOptions) null);
+        public static RepeatTypeType parse(java.net.URL u) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(u, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(url, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(u, RepeatTypeType.type, options);
         }
 
-        public static RepeatTypeType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(inputstream, RepeatTypeType.type, (XmlOptions) null);
+        public static RepeatTypeType parse(java.io.InputStream is) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(is, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(inputstream, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(is, RepeatTypeType.type, options);
         }
 
-        public static RepeatTypeType parse(Reader reader) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(reader, RepeatTypeType.type, (XmlOptions) null);
+        public static RepeatTypeType parse(Reader r) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(r, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(reader, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(r, RepeatTypeType.type, options);
         }
 
-        public static RepeatTypeType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RepeatTypeType.type, (XmlOptions) null);
+        public static RepeatTypeType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(sr, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(sr, RepeatTypeType.type, options);
         }
 
         public static RepeatTypeType parse(Node node) throws XmlException {
             return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(node, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(node, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(Node node, XmlOptions options) throws XmlException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(node, RepeatTypeType.type, options);
         }
 
-        public static RepeatTypeType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RepeatTypeType.type, (XmlOptions) null);
+        public static RepeatTypeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xis, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RepeatTypeType.type, xmloptions);
+        public static RepeatTypeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xis, RepeatTypeType.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RepeatTypeType.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RepeatTypeType.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RepeatTypeType.type, options);
         }
 
         private Factory() {}

@@ -38,7 +38,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setLabName(java.lang.String s);
 
-    public void xsetLabName(XmlString xmlstring);
+    public void xsetLabName(XmlString labName);
 
     public int getNumComputers();
 
@@ -46,7 +46,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setNumComputers(int i);
 
-    public void xsetNumComputers(XmlInt xmlint);
+    public void xsetNumComputers(XmlInt numComputers);
 
     public java.lang.String getTopic();
 
@@ -54,7 +54,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setTopic(java.lang.String s);
 
-    public void xsetTopic(XmlString xmlstring);
+    public void xsetTopic(XmlString topic);
 
     /**
      * xgetStartDate returns the nested StartDate type, while xgetEndDate returns plain XmlString.
@@ -69,7 +69,7 @@ public interface ReserveLab extends BodyContentType {
     /**
      * Takes ReserveLab.StartDate, not XmlString. Build the value with StartDate.Factory.
      */
-    public void xsetStartDate(StartDate startdate);
+    public void xsetStartDate(StartDate startDate);
 
     public java.lang.String getEndDate();
 
@@ -77,7 +77,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setEndDate(java.lang.String s);
 
-    public void xsetEndDate(XmlString xmlstring);
+    public void xsetEndDate(XmlString endDate);
 
     /**
      * TimeZoneID, TimeLimit and SendMail are optional. Each has its own isSet and unset pair.
@@ -90,7 +90,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setTimeZoneID(int i);
 
-    public void xsetTimeZoneID(XmlInt xmlint);
+    public void xsetTimeZoneID(XmlInt timeZoneID);
 
     public void unsetTimeZoneID();
 
@@ -110,7 +110,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setTimeLimit(int i);
 
-    public void xsetTimeLimit(TimeLimit timelimit);
+    public void xsetTimeLimit(TimeLimit timeLimit);
 
     public void unsetTimeLimit();
 
@@ -126,7 +126,7 @@ public interface ReserveLab extends BodyContentType {
 
     public void setSendMail(boolean flag);
 
-    public void xsetSendMail(XmlBoolean xmlboolean);
+    public void xsetSendMail(XmlBoolean sendMail);
 
     public void unsetSendMail();
 
@@ -140,80 +140,80 @@ public interface ReserveLab extends BodyContentType {
             return (ReserveLab) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab newInstance(XmlOptions xmloptions) {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.type, xmloptions);
+        public static ReserveLab newInstance(XmlOptions options) {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.type, options);
         }
 
         public static ReserveLab parse(java.lang.String s) throws XmlException {
             return (ReserveLab) XmlBeans.getContextTypeLoader().parse(s, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(s, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(java.lang.String s, XmlOptions options) throws XmlException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(s, ReserveLab.type, options);
         }
 
         public static ReserveLab parse(File file) throws XmlException, IOException {
             return (ReserveLab) XmlBeans.getContextTypeLoader().parse(file, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(file, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(file, ReserveLab.type, options);
         }
 
-        public static ReserveLab parse(java.net.URL url) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(url, ReserveLab.type, (XmlOptions) null);
+        public static ReserveLab parse(java.net.URL u) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(u, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(url, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(u, ReserveLab.type, options);
         }
 
-        public static ReserveLab parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(inputstream, ReserveLab.type, (XmlOptions) null);
+        public static ReserveLab parse(java.io.InputStream is) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(is, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(inputstream, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(is, ReserveLab.type, options);
         }
 
-        public static ReserveLab parse(Reader reader) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(reader, ReserveLab.type, (XmlOptions) null);
+        public static ReserveLab parse(Reader r) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(r, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(reader, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(r, ReserveLab.type, options);
         }
 
-        public static ReserveLab parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ReserveLab.type, (XmlOptions) null);
+        public static ReserveLab parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(sr, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(sr, ReserveLab.type, options);
         }
 
         public static ReserveLab parse(Node node) throws XmlException {
             return (ReserveLab) XmlBeans.getContextTypeLoader().parse(node, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(node, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(Node node, XmlOptions options) throws XmlException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(node, ReserveLab.type, options);
         }
 
-        public static ReserveLab parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ReserveLab.type, (XmlOptions) null);
+        public static ReserveLab parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xis, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ReserveLab.type, xmloptions);
+        public static ReserveLab parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xis, ReserveLab.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ReserveLab.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ReserveLab.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReserveLab.type, options);
         }
 
         private Factory() {}
@@ -232,16 +232,16 @@ public interface ReserveLab extends BodyContentType {
             /**
              * Converts the given object to a TimeLimit value of this element's own type.
              */
-            public static TimeLimit newValue(Object object) {
-                return (TimeLimit) ReserveLab.TimeLimit.type.newValue(object);
+            public static TimeLimit newValue(Object obj) {
+                return (TimeLimit) ReserveLab.TimeLimit.type.newValue(obj);
             }
 
             public static TimeLimit newInstance() {
                 return (TimeLimit) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.TimeLimit.type, (XmlOptions) null);
             }
 
-            public static TimeLimit newInstance(XmlOptions xmloptions) {
-                return (TimeLimit) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.TimeLimit.type, xmloptions);
+            public static TimeLimit newInstance(XmlOptions options) {
+                return (TimeLimit) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.TimeLimit.type, options);
             }
 
             private Factory() {}
@@ -262,16 +262,16 @@ public interface ReserveLab extends BodyContentType {
              * Converts the given object to a StartDate value. This is the usual way to get an
              * argument for xsetStartDate.
              */
-            public static StartDate newValue(Object object) {
-                return (StartDate) ReserveLab.StartDate.type.newValue(object);
+            public static StartDate newValue(Object obj) {
+                return (StartDate) ReserveLab.StartDate.type.newValue(obj);
             }
 
             public static StartDate newInstance() {
                 return (StartDate) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.StartDate.type, (XmlOptions) null);
             }
 
-            public static StartDate newInstance(XmlOptions xmloptions) {
-                return (StartDate) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.StartDate.type, xmloptions);
+            public static StartDate newInstance(XmlOptions options) {
+                return (StartDate) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.StartDate.type, options);
             }
 
             private Factory() {}

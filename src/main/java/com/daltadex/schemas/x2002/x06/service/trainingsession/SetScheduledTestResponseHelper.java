@@ -7,8 +7,8 @@ class SetScheduledTestResponseHelper {
         try {
             try {
                 return Class.forName(s);
-            } catch (ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
             }
         } catch(Throwable t) {
             throw rethrow(t);

@@ -46,7 +46,7 @@ public interface ShareType extends XmlString
      */
     StringEnumAbstractBase enumValue();
     
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase e);
     
     public static final class Factory
     {

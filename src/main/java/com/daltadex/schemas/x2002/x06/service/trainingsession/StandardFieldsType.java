@@ -37,7 +37,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetPhone();
     
-    void setPhone(EnrollmentFieldType p0);
+    void setPhone(EnrollmentFieldType phone);
     
     EnrollmentFieldType addNewPhone();
     
@@ -51,7 +51,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetTitle();
     
-    void setTitle(EnrollmentFieldType p0);
+    void setTitle(EnrollmentFieldType title);
     
     EnrollmentFieldType addNewTitle();
     
@@ -64,7 +64,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetCompany();
     
-    void setCompany(EnrollmentFieldType p0);
+    void setCompany(EnrollmentFieldType company);
     
     EnrollmentFieldType addNewCompany();
     
@@ -78,7 +78,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetAddress1();
     
-    void setAddress1(EnrollmentFieldType p0);
+    void setAddress1(EnrollmentFieldType address1);
     
     EnrollmentFieldType addNewAddress1();
     
@@ -88,7 +88,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetAddress2();
     
-    void setAddress2(EnrollmentFieldType p0);
+    void setAddress2(EnrollmentFieldType address2);
     
     EnrollmentFieldType addNewAddress2();
     
@@ -101,7 +101,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetCity();
     
-    void setCity(EnrollmentFieldType p0);
+    void setCity(EnrollmentFieldType city);
     
     EnrollmentFieldType addNewCity();
     
@@ -114,7 +114,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetState();
     
-    void setState(EnrollmentFieldType p0);
+    void setState(EnrollmentFieldType state);
     
     EnrollmentFieldType addNewState();
     
@@ -127,7 +127,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetPostalCode();
     
-    void setPostalCode(EnrollmentFieldType p0);
+    void setPostalCode(EnrollmentFieldType postalCode);
     
     EnrollmentFieldType addNewPostalCode();
     
@@ -140,7 +140,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetCountry();
     
-    void setCountry(EnrollmentFieldType p0);
+    void setCountry(EnrollmentFieldType country);
     
     EnrollmentFieldType addNewCountry();
     
@@ -153,7 +153,7 @@ public interface StandardFieldsType extends XmlObject
     
     boolean isSetFax();
     
-    void setFax(EnrollmentFieldType p0);
+    void setFax(EnrollmentFieldType fax);
     
     EnrollmentFieldType addNewFax();
     

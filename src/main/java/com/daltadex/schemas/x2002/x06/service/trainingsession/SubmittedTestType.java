@@ -37,17 +37,17 @@ public interface SubmittedTestType extends XmlObject
     
     XmlString xgetName();
     
-    void setName(String p0);
+    void setName(String name);
     
-    void xsetName(XmlString p0);
+    void xsetName(XmlString name);
     
     String getEmail();
     
     XmlString xgetEmail();
     
-    void setEmail(String p0);
+    void setEmail(String email);
     
-    void xsetEmail(XmlString p0);
+    void xsetEmail(XmlString email);
     
     /**
      * The submit date is held as a plain string. Nothing at this level parses it or checks it as a
@@ -57,9 +57,9 @@ public interface SubmittedTestType extends XmlObject
     
     XmlString xgetSubmitDate();
     
-    void setSubmitDate(String p0);
+    void setSubmitDate(String submitDate);
     
-    void xsetSubmitDate(XmlString p0);
+    void xsetSubmitDate(XmlString submitDate);
     
     /**
      * The score is a BigInteger, so values of any size are carried without overflow. Converting to
@@ -69,21 +69,21 @@ public interface SubmittedTestType extends XmlObject
     
     XmlInteger xgetScore();
     
-    void setScore(BigInteger p0);
+    void setScore(BigInteger score);
     
     /**
      * Use xsetScore to copy a score together with its XML typing from another XmlInteger. Use
      * setScore to set it from a number.
      */
-    void xsetScore(XmlInteger p0);
+    void xsetScore(XmlInteger score);
     
     String getGrade();
     
     XmlString xgetGrade();
     
-    void setGrade(String p0);
+    void setGrade(String grade);
     
-    void xsetGrade(XmlString p0);
+    void xsetGrade(XmlString grade);
     
     /**
      * The register ID is also a BigInteger, for the same reason as the score. Compare IDs with
@@ -93,9 +93,9 @@ public interface SubmittedTestType extends XmlObject
     
     XmlInteger xgetRegisterID();
     
-    void setRegisterID(BigInteger p0);
+    void setRegisterID(BigInteger registerID);
     
-    void xsetRegisterID(XmlInteger p0);
+    void xsetRegisterID(XmlInteger registerID);
     
     public static final class Factory
     {

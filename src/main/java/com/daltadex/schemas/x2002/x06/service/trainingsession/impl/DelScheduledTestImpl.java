@@ -97,12 +97,12 @@ public class DelScheduledTestImpl extends BodyContentTypeImpl implements DelSche
     }
 
     /**
-     * Replaces the whole testID sequence, so afterwards the count equals longArray.length.
+     * Replaces the whole testID sequence, so afterwards the count equals testIDArray.length.
      */
-    public void setTestIDArray(long[] longArray) {
+    public void setTestIDArray(long[] testIDArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(longArray, TEST_ID);
+            arraySetterHelper(testIDArray, TEST_ID);
         }
     }
 
@@ -121,10 +121,10 @@ public class DelScheduledTestImpl extends BodyContentTypeImpl implements DelSche
         }
     }
 
-    public void xsetTestIDArray(XmlLong[] longArray) {
+    public void xsetTestIDArray(XmlLong[] testIDArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(longArray, TEST_ID);
+            arraySetterHelper(testIDArray, TEST_ID);
         }
     }
 

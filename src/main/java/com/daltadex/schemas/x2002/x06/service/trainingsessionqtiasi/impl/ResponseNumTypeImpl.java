@@ -70,12 +70,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public MaterialType getMaterialArray(final int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialType materialType = null;
-            materialType = (MaterialType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIAL$0, index);
-            if (materialType == null) {
+            MaterialType target = null;
+            target = (MaterialType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIAL$0, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return materialType;
+            return target;
         }
     }
 
@@ -99,15 +99,15 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
      * Overwrites the content of an entry that already exists; it never grows the list, so use
      * insertNewMaterial or addNewMaterial for a new slot.
      */
-    public void setMaterialArray(final int index, final MaterialType materialType) {
+    public void setMaterialArray(final int index, final MaterialType material) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialType materialType2 = null;
-            materialType2 = (MaterialType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIAL$0, index);
-            if (materialType2 == null) {
+            MaterialType target = null;
+            target = (MaterialType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIAL$0, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            materialType2.set(materialType);
+            target.set(material);
         }
     }
 
@@ -119,9 +119,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public MaterialType insertNewMaterial(final int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialType materialType = null;
-            materialType = (MaterialType)this.get_store().insert_element_user(ResponseNumTypeImpl.MATERIAL$0, index);
-            return materialType;
+            MaterialType target = null;
+            target = (MaterialType)this.get_store().insert_element_user(ResponseNumTypeImpl.MATERIAL$0, index);
+            return target;
         }
     }
 
@@ -131,9 +131,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public MaterialType addNewMaterial() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialType materialType = null;
-            materialType = (MaterialType)this.get_store().add_element_user(ResponseNumTypeImpl.MATERIAL$0);
-            return materialType;
+            MaterialType target = null;
+            target = (MaterialType)this.get_store().add_element_user(ResponseNumTypeImpl.MATERIAL$0);
+            return target;
         }
     }
 
@@ -168,12 +168,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public MaterialRefType getMaterialRefArray(final int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialRefType materialRefType = null;
-            materialRefType = (MaterialRefType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIALREF$2, index);
-            if (materialRefType == null) {
+            MaterialRefType target = null;
+            target = (MaterialRefType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIALREF$2, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return materialRefType;
+            return target;
         }
     }
 
@@ -195,33 +195,33 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     /**
      * Overwrites an existing entry in place; it never grows the list.
      */
-    public void setMaterialRefArray(final int index, final MaterialRefType materialRefType) {
+    public void setMaterialRefArray(final int index, final MaterialRefType materialRef) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialRefType materialRefType2 = null;
-            materialRefType2 = (MaterialRefType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIALREF$2, index);
-            if (materialRefType2 == null) {
+            MaterialRefType target = null;
+            target = (MaterialRefType)this.get_store().find_element_user(ResponseNumTypeImpl.MATERIALREF$2, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            materialRefType2.set(materialRefType);
+            target.set(materialRef);
         }
     }
 
     public MaterialRefType insertNewMaterialRef(final int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialRefType materialRefType = null;
-            materialRefType = (MaterialRefType)this.get_store().insert_element_user(ResponseNumTypeImpl.MATERIALREF$2, index);
-            return materialRefType;
+            MaterialRefType target = null;
+            target = (MaterialRefType)this.get_store().insert_element_user(ResponseNumTypeImpl.MATERIALREF$2, index);
+            return target;
         }
     }
 
     public MaterialRefType addNewMaterialRef() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            MaterialRefType materialRefType = null;
-            materialRefType = (MaterialRefType)this.get_store().add_element_user(ResponseNumTypeImpl.MATERIALREF$2);
-            return materialRefType;
+            MaterialRefType target = null;
+            target = (MaterialRefType)this.get_store().add_element_user(ResponseNumTypeImpl.MATERIALREF$2);
+            return target;
         }
     }
 
@@ -238,12 +238,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderChoiceType getRenderChoice() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderChoiceType renderChoiceType = null;
-            renderChoiceType = (RenderChoiceType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERCHOICE$4, 0);
-            if (renderChoiceType == null) {
+            RenderChoiceType target = null;
+            target = (RenderChoiceType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERCHOICE$4, 0);
+            if (target == null) {
                 return null;
             }
-            return renderChoiceType;
+            return target;
         }
     }
 
@@ -261,8 +261,8 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
      * Writes into the first render_choice child, creating it when absent, so two calls still leave
      * one child.
      */
-    public void setRenderChoice(final RenderChoiceType renderChoiceType) {
-        this.generatedSetterHelperImpl(renderChoiceType, ResponseNumTypeImpl.RENDERCHOICE$4, 0, KIND_SETTERHELPER_SINGLETON);
+    public void setRenderChoice(final RenderChoiceType renderChoice) {
+        this.generatedSetterHelperImpl(renderChoice, ResponseNumTypeImpl.RENDERCHOICE$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -272,9 +272,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderChoiceType addNewRenderChoice() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderChoiceType renderChoiceType = null;
-            renderChoiceType = (RenderChoiceType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERCHOICE$4);
-            return renderChoiceType;
+            RenderChoiceType target = null;
+            target = (RenderChoiceType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERCHOICE$4);
+            return target;
         }
     }
 
@@ -294,12 +294,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderHotspotType getRenderHotspot() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderHotspotType renderHotspotType = null;
-            renderHotspotType = (RenderHotspotType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERHOTSPOT$6, 0);
-            if (renderHotspotType == null) {
+            RenderHotspotType target = null;
+            target = (RenderHotspotType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERHOTSPOT$6, 0);
+            if (target == null) {
                 return null;
             }
-            return renderHotspotType;
+            return target;
         }
     }
 
@@ -310,8 +310,8 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
         }
     }
 
-    public void setRenderHotspot(final RenderHotspotType renderHotspotType) {
-        this.generatedSetterHelperImpl(renderHotspotType, ResponseNumTypeImpl.RENDERHOTSPOT$6, 0, KIND_SETTERHELPER_SINGLETON);
+    public void setRenderHotspot(final RenderHotspotType renderHotspot) {
+        this.generatedSetterHelperImpl(renderHotspot, ResponseNumTypeImpl.RENDERHOTSPOT$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -320,9 +320,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderHotspotType addNewRenderHotspot() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderHotspotType renderHotspotType = null;
-            renderHotspotType = (RenderHotspotType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERHOTSPOT$6);
-            return renderHotspotType;
+            RenderHotspotType target = null;
+            target = (RenderHotspotType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERHOTSPOT$6);
+            return target;
         }
     }
 
@@ -339,12 +339,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderSliderType getRenderSlider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderSliderType renderSliderType = null;
-            renderSliderType = (RenderSliderType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERSLIDER$8, 0);
-            if (renderSliderType == null) {
+            RenderSliderType target = null;
+            target = (RenderSliderType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERSLIDER$8, 0);
+            if (target == null) {
                 return null;
             }
-            return renderSliderType;
+            return target;
         }
     }
 
@@ -355,8 +355,8 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
         }
     }
 
-    public void setRenderSlider(final RenderSliderType renderSliderType) {
-        this.generatedSetterHelperImpl(renderSliderType, ResponseNumTypeImpl.RENDERSLIDER$8, 0, KIND_SETTERHELPER_SINGLETON);
+    public void setRenderSlider(final RenderSliderType renderSlider) {
+        this.generatedSetterHelperImpl(renderSlider, ResponseNumTypeImpl.RENDERSLIDER$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -365,9 +365,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderSliderType addNewRenderSlider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderSliderType renderSliderType = null;
-            renderSliderType = (RenderSliderType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERSLIDER$8);
-            return renderSliderType;
+            RenderSliderType target = null;
+            target = (RenderSliderType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERSLIDER$8);
+            return target;
         }
     }
 
@@ -384,12 +384,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderFibType getRenderFib() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderFibType renderFibType = null;
-            renderFibType = (RenderFibType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERFIB$10, 0);
-            if (renderFibType == null) {
+            RenderFibType target = null;
+            target = (RenderFibType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDERFIB$10, 0);
+            if (target == null) {
                 return null;
             }
-            return renderFibType;
+            return target;
         }
     }
 
@@ -400,8 +400,8 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
         }
     }
 
-    public void setRenderFib(final RenderFibType renderFibType) {
-        this.generatedSetterHelperImpl(renderFibType, ResponseNumTypeImpl.RENDERFIB$10, 0, KIND_SETTERHELPER_SINGLETON);
+    public void setRenderFib(final RenderFibType renderFib) {
+        this.generatedSetterHelperImpl(renderFib, ResponseNumTypeImpl.RENDERFIB$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -410,9 +410,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderFibType addNewRenderFib() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderFibType renderFibType = null;
-            renderFibType = (RenderFibType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERFIB$10);
-            return renderFibType;
+            RenderFibType target = null;
+            target = (RenderFibType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDERFIB$10);
+            return target;
         }
     }
 
@@ -429,12 +429,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderExtensionType getRenderExtension() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderExtensionType renderExtensionType = null;
-            renderExtensionType = (RenderExtensionType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDEREXTENSION$12, 0);
-            if (renderExtensionType == null) {
+            RenderExtensionType target = null;
+            target = (RenderExtensionType)this.get_store().find_element_user(ResponseNumTypeImpl.RENDEREXTENSION$12, 0);
+            if (target == null) {
                 return null;
             }
-            return renderExtensionType;
+            return target;
         }
     }
 
@@ -445,8 +445,8 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
         }
     }
 
-    public void setRenderExtension(final RenderExtensionType renderExtensionType) {
-        this.generatedSetterHelperImpl(renderExtensionType, ResponseNumTypeImpl.RENDEREXTENSION$12, 0, KIND_SETTERHELPER_SINGLETON);
+    public void setRenderExtension(final RenderExtensionType renderExtension) {
+        this.generatedSetterHelperImpl(renderExtension, ResponseNumTypeImpl.RENDEREXTENSION$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -455,9 +455,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public RenderExtensionType addNewRenderExtension() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            RenderExtensionType renderExtensionType = null;
-            renderExtensionType = (RenderExtensionType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDEREXTENSION$12);
-            return renderExtensionType;
+            RenderExtensionType target = null;
+            target = (RenderExtensionType)this.get_store().add_element_user(ResponseNumTypeImpl.RENDEREXTENSION$12);
+            return target;
         }
     }
 
@@ -475,15 +475,15 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public Numtype.Enum getNumtype() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_default_attribute_value(ResponseNumTypeImpl.NUMTYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
+            if (target == null) {
+                target = (SimpleValue)this.get_default_attribute_value(ResponseNumTypeImpl.NUMTYPE$14);
             }
-            if (simpleValue == null) {
+            if (target == null) {
                 return null;
             }
-            return (Numtype.Enum)simpleValue.getEnumValue();
+            return (Numtype.Enum)target.getEnumValue();
         }
     }
 
@@ -520,12 +520,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public void setNumtype(final Numtype.Enum enumValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
             }
-            simpleValue.setEnumValue(enumValue);
+            target.setEnumValue(enumValue);
         }
     }
 
@@ -536,12 +536,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public void xsetNumtype(final Numtype numtype) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Numtype numtype2 = null;
-            numtype2 = (Numtype)this.get_store().find_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
-            if (numtype2 == null) {
-                numtype2 = (Numtype)this.get_store().add_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
+            Numtype target = null;
+            target = (Numtype)this.get_store().find_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
+            if (target == null) {
+                target = (Numtype)this.get_store().add_attribute_user(ResponseNumTypeImpl.NUMTYPE$14);
             }
-            numtype2.set(numtype);
+            target.set(numtype);
         }
     }
 
@@ -562,15 +562,15 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public Rcardinality.Enum getRcardinality() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_default_attribute_value(ResponseNumTypeImpl.RCARDINALITY$16);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
+            if (target == null) {
+                target = (SimpleValue)this.get_default_attribute_value(ResponseNumTypeImpl.RCARDINALITY$16);
             }
-            if (simpleValue == null) {
+            if (target == null) {
                 return null;
             }
-            return (Rcardinality.Enum)simpleValue.getEnumValue();
+            return (Rcardinality.Enum)target.getEnumValue();
         }
     }
 
@@ -605,24 +605,24 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public void setRcardinality(final Rcardinality.Enum enumValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
             }
-            simpleValue.setEnumValue(enumValue);
+            target.setEnumValue(enumValue);
         }
     }
 
     public void xsetRcardinality(final Rcardinality rcardinality) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Rcardinality rcardinality2 = null;
-            rcardinality2 = (Rcardinality)this.get_store().find_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
-            if (rcardinality2 == null) {
-                rcardinality2 = (Rcardinality)this.get_store().add_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
+            Rcardinality target = null;
+            target = (Rcardinality)this.get_store().find_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
+            if (target == null) {
+                target = (Rcardinality)this.get_store().add_attribute_user(ResponseNumTypeImpl.RCARDINALITY$16);
             }
-            rcardinality2.set(rcardinality);
+            target.set(rcardinality);
         }
     }
 
@@ -643,12 +643,12 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public String getIdent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
-            if (simpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
+            if (target == null) {
                 return null;
             }
-            return simpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -658,9 +658,9 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public XmlString xgetIdent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
+            return target;
         }
     }
 
@@ -670,24 +670,24 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public void setIdent(final String stringValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.IDENT$18);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.IDENT$18);
             }
-            simpleValue.setStringValue(stringValue);
+            target.setStringValue(stringValue);
         }
     }
 
-    public void xsetIdent(final XmlString xmlString) {
+    public void xsetIdent(final XmlString ident) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_attribute_user(ResponseNumTypeImpl.IDENT$18);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(ResponseNumTypeImpl.IDENT$18);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_attribute_user(ResponseNumTypeImpl.IDENT$18);
             }
-            xmlString2.set(xmlString);
+            target.set(ident);
         }
     }
 
@@ -697,15 +697,15 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public Rtiming.Enum getRtiming() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RTIMING$20);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_default_attribute_value(ResponseNumTypeImpl.RTIMING$20);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RTIMING$20);
+            if (target == null) {
+                target = (SimpleValue)this.get_default_attribute_value(ResponseNumTypeImpl.RTIMING$20);
             }
-            if (simpleValue == null) {
+            if (target == null) {
                 return null;
             }
-            return (Rtiming.Enum)simpleValue.getEnumValue();
+            return (Rtiming.Enum)target.getEnumValue();
         }
     }
 
@@ -740,24 +740,24 @@ public class ResponseNumTypeImpl extends XmlComplexContentImpl implements Respon
     public void setRtiming(final Rtiming.Enum enumValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RTIMING$20);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.RTIMING$20);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(ResponseNumTypeImpl.RTIMING$20);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ResponseNumTypeImpl.RTIMING$20);
             }
-            simpleValue.setEnumValue(enumValue);
+            target.setEnumValue(enumValue);
         }
     }
 
     public void xsetRtiming(final Rtiming rtiming) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Rtiming rtiming2 = null;
-            rtiming2 = (Rtiming)this.get_store().find_attribute_user(ResponseNumTypeImpl.RTIMING$20);
-            if (rtiming2 == null) {
-                rtiming2 = (Rtiming)this.get_store().add_attribute_user(ResponseNumTypeImpl.RTIMING$20);
+            Rtiming target = null;
+            target = (Rtiming)this.get_store().find_attribute_user(ResponseNumTypeImpl.RTIMING$20);
+            if (target == null) {
+                target = (Rtiming)this.get_store().add_attribute_user(ResponseNumTypeImpl.RTIMING$20);
             }
-            rtiming2.set(rtiming);
+            target.set(rtiming);
         }
     }
 

@@ -26,20 +26,20 @@ public class ResponseStrDocumentImpl extends XmlComplexContentImpl implements Re
     public ResponseStrType getResponseStr() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ResponseStrType responseStrType = null;
-            responseStrType = (ResponseStrType)this.get_store().find_element_user(ResponseStrDocumentImpl.RESPONSESTR$0, 0);
-            if (responseStrType == null) {
+            ResponseStrType target = null;
+            target = (ResponseStrType)this.get_store().find_element_user(ResponseStrDocumentImpl.RESPONSESTR$0, 0);
+            if (target == null) {
                 return null;
             }
-            return responseStrType;
+            return target;
         }
     }
 
     /**
      * Writes into the first response_str child, creating it when absent.
      */
-    public void setResponseStr(final ResponseStrType responseStrType) {
-        this.generatedSetterHelperImpl(responseStrType, ResponseStrDocumentImpl.RESPONSESTR$0, 0, KIND_SETTERHELPER_SINGLETON);
+    public void setResponseStr(final ResponseStrType responseStr) {
+        this.generatedSetterHelperImpl(responseStr, ResponseStrDocumentImpl.RESPONSESTR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -49,9 +49,9 @@ public class ResponseStrDocumentImpl extends XmlComplexContentImpl implements Re
     public ResponseStrType addNewResponseStr() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ResponseStrType responseStrType = null;
-            responseStrType = (ResponseStrType)this.get_store().add_element_user(ResponseStrDocumentImpl.RESPONSESTR$0);
-            return responseStrType;
+            ResponseStrType target = null;
+            target = (ResponseStrType)this.get_store().add_element_user(ResponseStrDocumentImpl.RESPONSESTR$0);
+            return target;
         }
     }
 
