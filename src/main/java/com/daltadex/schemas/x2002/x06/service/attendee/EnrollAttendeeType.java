@@ -127,86 +127,86 @@ public interface EnrollAttendeeType extends XmlObject {
         /**
          * The one-argument overloads pass null options, which means the library defaults apply.
          */
-        public static EnrollAttendeeType newInstance(XmlOptions xmlOptions) {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().newInstance(EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType newInstance(XmlOptions options) {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().newInstance(EnrollAttendeeType.type, options);
         }
 
         /**
          * Throws XmlException when the text is not well-formed XML or cannot be read as this type.
          */
-        public static EnrollAttendeeType parse(String str) throws XmlException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(str, EnrollAttendeeType.type, null);
+        public static EnrollAttendeeType parse(String xmlAsString) throws XmlException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(str, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnrollAttendeeType.type, options);
         }
 
         public static EnrollAttendeeType parse(File file) throws XmlException, IOException {
             return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(file, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(file, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(file, EnrollAttendeeType.type, options);
         }
 
-        public static EnrollAttendeeType parse(URL url) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(url, EnrollAttendeeType.type, null);
+        public static EnrollAttendeeType parse(URL u) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(u, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(url, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(u, EnrollAttendeeType.type, options);
         }
 
-        public static EnrollAttendeeType parse(InputStream inputStream) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(inputStream, EnrollAttendeeType.type, null);
+        public static EnrollAttendeeType parse(InputStream is) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(is, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(inputStream, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(is, EnrollAttendeeType.type, options);
         }
 
-        public static EnrollAttendeeType parse(Reader reader) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(reader, EnrollAttendeeType.type, null);
+        public static EnrollAttendeeType parse(Reader r) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(r, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(reader, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(r, EnrollAttendeeType.type, options);
         }
 
-        public static EnrollAttendeeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EnrollAttendeeType.type, null);
+        public static EnrollAttendeeType parse(XMLStreamReader sr) throws XmlException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(sr, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(sr, EnrollAttendeeType.type, options);
         }
 
         public static EnrollAttendeeType parse(Node node) throws XmlException {
             return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(node, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(node, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(Node node, XmlOptions options) throws XmlException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(node, EnrollAttendeeType.type, options);
         }
 
-        public static EnrollAttendeeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EnrollAttendeeType.type, null);
+        public static EnrollAttendeeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xis, EnrollAttendeeType.type, null);
         }
 
-        public static EnrollAttendeeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EnrollAttendeeType.type, xmlOptions);
+        public static EnrollAttendeeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (EnrollAttendeeType) XmlBeans.getContextTypeLoader().parse(xis, EnrollAttendeeType.type, options);
         }
 
         /**
          * Wraps the stream so its content is checked against this type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EnrollAttendeeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EnrollAttendeeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EnrollAttendeeType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EnrollAttendeeType.type, options);
         }
 
         private Factory() {
@@ -267,8 +267,8 @@ public interface EnrollAttendeeType extends XmlObject {
                     return (CustomFields) XmlBeans.getContextTypeLoader().newInstance(CustomFields.type, null);
                 }
 
-                public static CustomFields newInstance(XmlOptions xmlOptions) {
-                    return (CustomFields) XmlBeans.getContextTypeLoader().newInstance(CustomFields.type, xmlOptions);
+                public static CustomFields newInstance(XmlOptions options) {
+                    return (CustomFields) XmlBeans.getContextTypeLoader().newInstance(CustomFields.type, options);
                 }
 
                 private Factory() {
@@ -281,8 +281,8 @@ public interface EnrollAttendeeType extends XmlObject {
                 return (EnrollFields) XmlBeans.getContextTypeLoader().newInstance(EnrollFields.type, null);
             }
 
-            public static EnrollFields newInstance(XmlOptions xmlOptions) {
-                return (EnrollFields) XmlBeans.getContextTypeLoader().newInstance(EnrollFields.type, xmlOptions);
+            public static EnrollFields newInstance(XmlOptions options) {
+                return (EnrollFields) XmlBeans.getContextTypeLoader().newInstance(EnrollFields.type, options);
             }
 
             private Factory() {

@@ -256,88 +256,88 @@ public interface EnrollDefaultFieldsType extends XmlObject {
             return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().newInstance(EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType newInstance(XmlOptions xmlOptions) {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().newInstance(EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType newInstance(XmlOptions options) {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().newInstance(EnrollDefaultFieldsType.type, options);
         }
 
         /**
          * Throws XmlException when the input is not well-formed or does not match this type. The
          * overloads that read files, URLs or streams can also throw IOException.
          */
-        public static EnrollDefaultFieldsType parse(String str) throws XmlException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(str, EnrollDefaultFieldsType.type, null);
+        public static EnrollDefaultFieldsType parse(String xmlAsString) throws XmlException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(str, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnrollDefaultFieldsType.type, options);
         }
 
         public static EnrollDefaultFieldsType parse(File file) throws XmlException, IOException {
             return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(file, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(file, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(file, EnrollDefaultFieldsType.type, options);
         }
 
-        public static EnrollDefaultFieldsType parse(URL url) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(url, EnrollDefaultFieldsType.type, null);
+        public static EnrollDefaultFieldsType parse(URL u) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(u, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(url, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(u, EnrollDefaultFieldsType.type, options);
         }
 
-        public static EnrollDefaultFieldsType parse(InputStream inputStream) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(inputStream, EnrollDefaultFieldsType.type, null);
+        public static EnrollDefaultFieldsType parse(InputStream is) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(is, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(inputStream, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(is, EnrollDefaultFieldsType.type, options);
         }
 
-        public static EnrollDefaultFieldsType parse(Reader reader) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(reader, EnrollDefaultFieldsType.type, null);
+        public static EnrollDefaultFieldsType parse(Reader r) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(r, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(reader, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(r, EnrollDefaultFieldsType.type, options);
         }
 
-        public static EnrollDefaultFieldsType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EnrollDefaultFieldsType.type, null);
+        public static EnrollDefaultFieldsType parse(XMLStreamReader sr) throws XmlException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(sr, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(sr, EnrollDefaultFieldsType.type, options);
         }
 
         public static EnrollDefaultFieldsType parse(Node node) throws XmlException {
             return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(node, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(node, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(Node node, XmlOptions options) throws XmlException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(node, EnrollDefaultFieldsType.type, options);
         }
 
-        public static EnrollDefaultFieldsType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EnrollDefaultFieldsType.type, null);
+        public static EnrollDefaultFieldsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xis, EnrollDefaultFieldsType.type, null);
         }
 
-        public static EnrollDefaultFieldsType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EnrollDefaultFieldsType.type, xmlOptions);
+        public static EnrollDefaultFieldsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (EnrollDefaultFieldsType) XmlBeans.getContextTypeLoader().parse(xis, EnrollDefaultFieldsType.type, options);
         }
 
         /**
          * Returns a stream that validates its content against this type as it is consumed. A
          * mismatch surfaces while reading, not at this call.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EnrollDefaultFieldsType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EnrollDefaultFieldsType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EnrollDefaultFieldsType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EnrollDefaultFieldsType.type, options);
         }
 
         /**

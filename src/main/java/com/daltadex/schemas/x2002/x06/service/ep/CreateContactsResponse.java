@@ -96,120 +96,120 @@ public interface CreateContactsResponse extends BodyContentType {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
-        public static CreateContactsResponse newInstance(XmlOptions xmlOptions) {
+        public static CreateContactsResponse newInstance(XmlOptions options) {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader().newInstance(type,
-                    xmlOptions);
+                    options);
         }
 
         /**
          * The root element must match this type. Malformed XML or a different root element raises
          * XmlException.
          */
-        public static CreateContactsResponse parse(String s) throws XmlException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static CreateContactsResponse parse(String xmlAsString) throws XmlException {
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static CreateContactsResponse parse(String s, XmlOptions xmlOptions)
+        public static CreateContactsResponse parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(s, type,
-                    xmlOptions);
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+                    options);
         }
 
         public static CreateContactsResponse parse(File file) throws XmlException, IOException {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static CreateContactsResponse parse(File file, XmlOptions xmlOptions)
+        public static CreateContactsResponse parse(File file, XmlOptions options)
                 throws XmlException, IOException {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(file, type,
-                    xmlOptions);
+                    options);
         }
 
-        public static CreateContactsResponse parse(URL url) throws XmlException, IOException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        public static CreateContactsResponse parse(URL u) throws XmlException, IOException {
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static CreateContactsResponse parse(URL url, XmlOptions xmlOptions)
+        public static CreateContactsResponse parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(url, type,
-                    xmlOptions);
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(u, type,
+                    options);
         }
 
-        public static CreateContactsResponse parse(InputStream inputStream)
+        public static CreateContactsResponse parse(InputStream is)
                 throws XmlException, IOException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(inputStream,
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(is,
                     type, null);
         }
 
-        public static CreateContactsResponse parse(InputStream inputStream,
-                XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    type, xmlOptions);
+        public static CreateContactsResponse parse(InputStream is,
+                XmlOptions options) throws XmlException, IOException {
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(is,
+                    type, options);
         }
 
-        public static CreateContactsResponse parse(Reader reader) throws XmlException, IOException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(reader, type,
+        public static CreateContactsResponse parse(Reader r) throws XmlException, IOException {
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(r, type,
                     null);
         }
 
-        public static CreateContactsResponse parse(Reader reader, XmlOptions xmlOptions)
+        public static CreateContactsResponse parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(reader, type,
-                    xmlOptions);
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(r, type,
+                    options);
         }
 
-        public static CreateContactsResponse parse(XMLStreamReader xMLStreamReader)
+        public static CreateContactsResponse parse(XMLStreamReader sr)
                 throws XmlException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(sr,
                     type, null);
         }
 
-        public static CreateContactsResponse parse(XMLStreamReader xMLStreamReader,
-                XmlOptions xmlOptions) throws XmlException {
-            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
-                    type, xmlOptions);
+        public static CreateContactsResponse parse(XMLStreamReader sr,
+                XmlOptions options) throws XmlException {
+            return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(sr,
+                    type, options);
         }
 
         public static CreateContactsResponse parse(Node node) throws XmlException {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static CreateContactsResponse parse(Node node, XmlOptions xmlOptions)
+        public static CreateContactsResponse parse(Node node, XmlOptions options)
                 throws XmlException {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader().parse(node, type,
-                    xmlOptions);
+                    options);
         }
 
         /**
          * XMLInputStream and XMLStreamException here are the XMLBeans stream classes, not the
          * javax.xml.stream ones.
          */
-        public static CreateContactsResponse parse(XMLInputStream xMLInputStream)
+        public static CreateContactsResponse parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader()
-                    .parse(xMLInputStream, type, null);
+                    .parse(xis, type, null);
         }
 
-        public static CreateContactsResponse parse(XMLInputStream xMLInputStream,
-                XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+        public static CreateContactsResponse parse(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
             return (CreateContactsResponse) XmlBeans.getContextTypeLoader()
-                    .parse(xMLInputStream, type, xmlOptions);
+                    .parse(xis, type, options);
         }
 
         /**
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(
-                XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+                XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, type, null);
+                    xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(
-                XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException,
+                XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, type, xmlOptions);
+                    xis, type, options);
         }
 
         /**

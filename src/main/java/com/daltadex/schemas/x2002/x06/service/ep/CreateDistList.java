@@ -59,26 +59,26 @@ public interface CreateDistList extends BodyContentType
             return (CreateDistList) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
-        public static CreateDistList newInstance(XmlOptions xmlOptions)
+        public static CreateDistList newInstance(XmlOptions options)
         {
             return (CreateDistList) XmlBeans.getContextTypeLoader().newInstance(type,
-                    xmlOptions);
+                    options);
         }
 
         /**
          * The root element must match this type. Malformed XML or a different root element raises
          * XmlException.
          */
-        public static CreateDistList parse(String s) throws XmlException
+        public static CreateDistList parse(String xmlAsString) throws XmlException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(s, type, null);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static CreateDistList parse(String s, XmlOptions xmlOptions)
+        public static CreateDistList parse(String xmlAsString, XmlOptions options)
                 throws XmlException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(s, type,
-                    xmlOptions);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+                    options);
         }
 
         public static CreateDistList parse(File file) throws XmlException, IOException
@@ -86,64 +86,64 @@ public interface CreateDistList extends BodyContentType
             return (CreateDistList) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static CreateDistList parse(File file, XmlOptions xmlOptions)
+        public static CreateDistList parse(File file, XmlOptions options)
                 throws XmlException, IOException
         {
             return (CreateDistList) XmlBeans.getContextTypeLoader().parse(file, type,
-                    xmlOptions);
+                    options);
         }
 
-        public static CreateDistList parse(URL url) throws XmlException, IOException
+        public static CreateDistList parse(URL u) throws XmlException, IOException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(url, type, null);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static CreateDistList parse(URL url, XmlOptions xmlOptions)
+        public static CreateDistList parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(url, type,
-                    xmlOptions);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(u, type,
+                    options);
         }
 
-        public static CreateDistList parse(InputStream inputStream)
+        public static CreateDistList parse(InputStream is)
                 throws XmlException, IOException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(inputStream,
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(is,
                     type, null);
         }
 
-        public static CreateDistList parse(InputStream inputStream,
-                XmlOptions xmlOptions) throws XmlException, IOException
+        public static CreateDistList parse(InputStream is,
+                XmlOptions options) throws XmlException, IOException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    type, xmlOptions);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(is,
+                    type, options);
         }
 
-        public static CreateDistList parse(Reader reader) throws XmlException, IOException
+        public static CreateDistList parse(Reader r) throws XmlException, IOException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(reader, type,
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(r, type,
                     null);
         }
 
-        public static CreateDistList parse(Reader reader, XmlOptions xmlOptions)
+        public static CreateDistList parse(Reader r, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(reader, type,
-                    xmlOptions);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(r, type,
+                    options);
         }
 
-        public static CreateDistList parse(XMLStreamReader xMLStreamReader)
+        public static CreateDistList parse(XMLStreamReader sr)
                 throws XmlException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(sr,
                     type, null);
         }
 
-        public static CreateDistList parse(XMLStreamReader xMLStreamReader,
-                XmlOptions xmlOptions) throws XmlException
+        public static CreateDistList parse(XMLStreamReader sr,
+                XmlOptions options) throws XmlException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
-                    type, xmlOptions);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(sr,
+                    type, options);
         }
 
         public static CreateDistList parse(Node node) throws XmlException
@@ -152,29 +152,29 @@ public interface CreateDistList extends BodyContentType
                     null);
         }
 
-        public static CreateDistList parse(Node node, XmlOptions xmlOptions)
+        public static CreateDistList parse(Node node, XmlOptions options)
                 throws XmlException
         {
             return (CreateDistList) XmlBeans.getContextTypeLoader().parse(node, type,
-                    xmlOptions);
+                    options);
         }
 
         /**
          * These XMLInputStream and XMLStreamException types come from the XMLBeans stream API, not
          * from javax.xml.stream.
          */
-        public static CreateDistList parse(XMLInputStream xMLInputStream)
+        public static CreateDistList parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xis,
                     type, null);
         }
 
-        public static CreateDistList parse(XMLInputStream xMLInputStream,
-                XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static CreateDistList parse(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException
         {
-            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    type, xmlOptions);
+            return (CreateDistList) XmlBeans.getContextTypeLoader().parse(xis,
+                    type, options);
         }
 
         /**
@@ -182,18 +182,18 @@ public interface CreateDistList extends BodyContentType
          * consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(
-                XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+                XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, type, null);
+                    xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(
-                XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+                XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, type, xmlOptions);
+                    xis, type, options);
         }
 
         private Factory()

@@ -75,27 +75,27 @@ public interface CreateDistListResponse extends BodyContentType
         /**
          * The option-less overload passes null here, which means default options.
          */
-        public static CreateDistListResponse newInstance(XmlOptions xmlOptions)
+        public static CreateDistListResponse newInstance(XmlOptions options)
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().newInstance(
-                    type, xmlOptions);
+                    type, options);
         }
 
         /**
          * The root element must match this type. Malformed XML or a different root element raises
          * XmlException.
          */
-        public static CreateDistListResponse parse(String s) throws XmlException
+        public static CreateDistListResponse parse(String xmlAsString) throws XmlException
         {
-            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(s,
+            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     type, null);
         }
 
-        public static CreateDistListResponse parse(String s, XmlOptions xmlOptions)
+        public static CreateDistListResponse parse(String xmlAsString, XmlOptions options)
                 throws XmlException
         {
-            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(s, type,
-                    xmlOptions);
+            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+                    options);
         }
 
         /**
@@ -109,67 +109,67 @@ public interface CreateDistListResponse extends BodyContentType
                     type, null);
         }
 
-        public static CreateDistListResponse parse(File file, XmlOptions xmlOptions)
+        public static CreateDistListResponse parse(File file, XmlOptions options)
                 throws XmlException, IOException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(file,
-                    type, xmlOptions);
+                    type, options);
         }
 
-        public static CreateDistListResponse parse(URL url)
+        public static CreateDistListResponse parse(URL u)
                 throws XmlException, IOException
         {
-            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(url,
+            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(u,
                     type, null);
         }
 
-        public static CreateDistListResponse parse(URL url, XmlOptions xmlOptions)
+        public static CreateDistListResponse parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(url,
-                    type, xmlOptions);
+            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(u,
+                    type, options);
         }
 
-        public static CreateDistListResponse parse(InputStream inputStream)
-                throws XmlException, IOException
-        {
-            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    inputStream, type, null);
-        }
-
-        public static CreateDistListResponse parse(InputStream inputStream,
-                XmlOptions xmlOptions) throws XmlException, IOException
-        {
-            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    inputStream, type, xmlOptions);
-        }
-
-        public static CreateDistListResponse parse(Reader reader)
+        public static CreateDistListResponse parse(InputStream is)
                 throws XmlException, IOException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    reader, type, null);
+                    is, type, null);
         }
 
-        public static CreateDistListResponse parse(Reader reader, XmlOptions xmlOptions)
+        public static CreateDistListResponse parse(InputStream is,
+                XmlOptions options) throws XmlException, IOException
+        {
+            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
+                    is, type, options);
+        }
+
+        public static CreateDistListResponse parse(Reader r)
                 throws XmlException, IOException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    reader, type, xmlOptions);
+                    r, type, null);
         }
 
-        public static CreateDistListResponse parse(XMLStreamReader xMLStreamReader)
+        public static CreateDistListResponse parse(Reader r, XmlOptions options)
+                throws XmlException, IOException
+        {
+            return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
+                    r, type, options);
+        }
+
+        public static CreateDistListResponse parse(XMLStreamReader sr)
                 throws XmlException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, type, null);
+                    sr, type, null);
         }
 
-        public static CreateDistListResponse parse(XMLStreamReader xMLStreamReader,
-                XmlOptions xmlOptions) throws XmlException
+        public static CreateDistListResponse parse(XMLStreamReader sr,
+                XmlOptions options) throws XmlException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, type, xmlOptions);
+                    sr, type, options);
         }
 
         public static CreateDistListResponse parse(Node node) throws XmlException
@@ -178,47 +178,47 @@ public interface CreateDistListResponse extends BodyContentType
                     type, null);
         }
 
-        public static CreateDistListResponse parse(Node node, XmlOptions xmlOptions)
+        public static CreateDistListResponse parse(Node node, XmlOptions options)
                 throws XmlException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(node,
-                    type, xmlOptions);
+                    type, options);
         }
 
         /**
          * Uses the XMLBeans stream API. Its XMLStreamException is the org.apache.xmlbeans class,
          * not javax.xml.stream's.
          */
-        public static CreateDistListResponse parse(XMLInputStream xMLInputStream)
+        public static CreateDistListResponse parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, type, null);
+                    xis, type, null);
         }
 
-        public static CreateDistListResponse parse(XMLInputStream xMLInputStream,
-                XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static CreateDistListResponse parse(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException
         {
             return (CreateDistListResponse) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, type, xmlOptions);
+                    xis, type, options);
         }
 
         /**
          * Wraps the stream so each event is checked against this type as the stream is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(
-                XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+                XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, type, null);
+                    xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(
-                XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+                XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xMLInputStream, type, xmlOptions);
+                    xis, type, options);
         }
 
         private Factory()

@@ -131,18 +131,18 @@ public interface DelRecordingResponse extends BodyContentType {
     /**
      * A URL source is fetched before parsing, so network failures arrive as IOException.
      */
-    public static com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse parse(final java.net.URL url)
+    public static com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse parse(final java.net.URL u)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse) XmlBeans.getContextTypeLoader().parse(url,
+      return (com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse) XmlBeans.getContextTypeLoader().parse(u,
           com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse.type, null);
     }
 
 
 
-    public static com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse parse(final java.net.URL url,
+    public static com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse parse(final java.net.URL u,
                                                                                     final XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse) XmlBeans.getContextTypeLoader().parse(url,
+      return (com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse) XmlBeans.getContextTypeLoader().parse(u,
           com.daltadex.schemas.x2002.x06.service.ep.DelRecordingResponse.type, options);
     }
 

@@ -161,17 +161,17 @@ public interface DelSession extends BodyContentType {
 
 
 
-    public static com.daltadex.schemas.x2002.x06.service.ep.DelSession parse(final java.net.URL url)
+    public static com.daltadex.schemas.x2002.x06.service.ep.DelSession parse(final java.net.URL u)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.daltadex.schemas.x2002.x06.service.ep.DelSession) XmlBeans.getContextTypeLoader().parse(url,
+      return (com.daltadex.schemas.x2002.x06.service.ep.DelSession) XmlBeans.getContextTypeLoader().parse(u,
           com.daltadex.schemas.x2002.x06.service.ep.DelSession.type, null);
     }
 
 
 
-    public static com.daltadex.schemas.x2002.x06.service.ep.DelSession parse(final java.net.URL url, final XmlOptions options)
+    public static com.daltadex.schemas.x2002.x06.service.ep.DelSession parse(final java.net.URL u, final XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.daltadex.schemas.x2002.x06.service.ep.DelSession) XmlBeans.getContextTypeLoader().parse(url,
+      return (com.daltadex.schemas.x2002.x06.service.ep.DelSession) XmlBeans.getContextTypeLoader().parse(u,
           com.daltadex.schemas.x2002.x06.service.ep.DelSession.type, options);
     }
 

@@ -138,18 +138,18 @@ public interface DelSessionResponse extends BodyContentType {
     /**
      * A URL source is fetched before parsing, so retrieval failures arrive as IOException.
      */
-    public static com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse parse(final java.net.URL url)
+    public static com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse parse(final java.net.URL u)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse) XmlBeans.getContextTypeLoader().parse(url,
+      return (com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse) XmlBeans.getContextTypeLoader().parse(u,
           com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse.type, null);
     }
 
 
 
-    public static com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse parse(final java.net.URL url,
+    public static com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse parse(final java.net.URL u,
                                                                                   final XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse) XmlBeans.getContextTypeLoader().parse(url,
+      return (com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse) XmlBeans.getContextTypeLoader().parse(u,
           com.daltadex.schemas.x2002.x06.service.ep.DelSessionResponse.type, options);
     }
 

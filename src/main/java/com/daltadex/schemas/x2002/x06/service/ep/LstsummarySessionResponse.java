@@ -79,84 +79,84 @@ public interface LstsummarySessionResponse extends BodyContentType {
             return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().newInstance(LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse newInstance(final XmlOptions xmlOptions) {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().newInstance(LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse newInstance(final XmlOptions options) {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().newInstance(LstsummarySessionResponse.type, options);
         }
         
-        public static LstsummarySessionResponse parse(final String target) throws org.apache.xmlbeans.XmlException {
+        public static LstsummarySessionResponse parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The string is the XML text itself, not a file name or URL. Malformed input throws
             // XmlException.
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(target, LstsummarySessionResponse.type, null);
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlAsString, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final String target, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(target, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final String xmlAsString, final XmlOptions options)	throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlAsString, LstsummarySessionResponse.type, options);
         }
         
         public static LstsummarySessionResponse parse(final File file) throws org.apache.xmlbeans.XmlException, IOException {
             return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(file, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final File file, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(file, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final File file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(file, LstsummarySessionResponse.type, options);
         }
         
-        public static LstsummarySessionResponse parse(final URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(url, LstsummarySessionResponse.type, null);
+        public static LstsummarySessionResponse parse(final URL u) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(u, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final URL url, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(url, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(u, LstsummarySessionResponse.type, options);
         }
         
-        public static LstsummarySessionResponse parse(final InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(inputStream, LstsummarySessionResponse.type, null);
+        public static LstsummarySessionResponse parse(final InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(is, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final InputStream inputStream, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(inputStream, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final InputStream is, final XmlOptions options)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(is, LstsummarySessionResponse.type, options);
         }
         
-        public static LstsummarySessionResponse parse(final Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(reader, LstsummarySessionResponse.type, null);
+        public static LstsummarySessionResponse parse(final Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(r, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final Reader reader, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(reader, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final Reader r, final XmlOptions options)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(r, LstsummarySessionResponse.type, options);
         }
         
-        public static LstsummarySessionResponse parse(final XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LstsummarySessionResponse.type, null);
+        public static LstsummarySessionResponse parse(final XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(sr, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(sr, LstsummarySessionResponse.type, options);
         }
         
         public static LstsummarySessionResponse parse(final Node node) throws org.apache.xmlbeans.XmlException {
             return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(node, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final Node node, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(node, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final Node node, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(node, LstsummarySessionResponse.type, options);
         }
         
-        public static LstsummarySessionResponse parse(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlInputStream, LstsummarySessionResponse.type, null);
+        public static LstsummarySessionResponse parse(final XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xis, LstsummarySessionResponse.type, null);
         }
         
-        public static LstsummarySessionResponse parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xmlInputStream, LstsummarySessionResponse.type, xmlOptions);
+        public static LstsummarySessionResponse parse(final XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (LstsummarySessionResponse)XmlBeans.getContextTypeLoader().parse(xis, LstsummarySessionResponse.type, options);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this type as the caller reads
             // them.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LstsummarySessionResponse.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LstsummarySessionResponse.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LstsummarySessionResponse.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LstsummarySessionResponse.type, options);
         }
         
         /**

@@ -55,80 +55,80 @@ public interface MatchMethodType extends XmlString {
             return (MatchMethodType)XmlBeans.getContextTypeLoader().newInstance(MatchMethodType.type, null);
         }
         
-        public static MatchMethodType newInstance(final XmlOptions xmlOptions) {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().newInstance(MatchMethodType.type, xmlOptions);
+        public static MatchMethodType newInstance(final XmlOptions options) {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().newInstance(MatchMethodType.type, options);
         }
         
-        public static MatchMethodType parse(final String target) throws org.apache.xmlbeans.XmlException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(target, MatchMethodType.type, null);
+        public static MatchMethodType parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final String target, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(target, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final String xmlAsString, final XmlOptions options)	throws org.apache.xmlbeans.XmlException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MatchMethodType.type, options);
         }
         
         public static MatchMethodType parse(final File file) throws org.apache.xmlbeans.XmlException, IOException {
             return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(file, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final File file, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(file, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final File file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(file, MatchMethodType.type, options);
         }
         
-        public static MatchMethodType parse(final URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(url, MatchMethodType.type, null);
+        public static MatchMethodType parse(final URL u) throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(u, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final URL url, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(url, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(u, MatchMethodType.type, options);
         }
         
-        public static MatchMethodType parse(final InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(inputStream, MatchMethodType.type, null);
+        public static MatchMethodType parse(final InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(is, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final InputStream inputStream, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(inputStream, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final InputStream is, final XmlOptions options)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(is, MatchMethodType.type, options);
         }
         
-        public static MatchMethodType parse(final Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(reader, MatchMethodType.type, null);
+        public static MatchMethodType parse(final Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(r, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final Reader reader, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(reader, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final Reader r, final XmlOptions options)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(r, MatchMethodType.type, options);
         }
         
-        public static MatchMethodType parse(final XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MatchMethodType.type, null);
+        public static MatchMethodType parse(final XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(sr, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(sr, MatchMethodType.type, options);
         }
         
         public static MatchMethodType parse(final Node node) throws org.apache.xmlbeans.XmlException {
             return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(node, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final Node node, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(node, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final Node node, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(node, MatchMethodType.type, options);
         }
         
-        public static MatchMethodType parse(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, MatchMethodType.type, null);
+        public static MatchMethodType parse(final XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xis, MatchMethodType.type, null);
         }
         
-        public static MatchMethodType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, MatchMethodType.type, xmlOptions);
+        public static MatchMethodType parse(final XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (MatchMethodType)XmlBeans.getContextTypeLoader().parse(xis, MatchMethodType.type, options);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MatchMethodType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MatchMethodType.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MatchMethodType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MatchMethodType.type, options);
         }
         
         private Factory() {

@@ -51,82 +51,82 @@ public interface OcMetaDataType extends OneClickMetaDataType {
             return (OcMetaDataType)XmlBeans.getContextTypeLoader().newInstance(OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType newInstance(final XmlOptions xmlOptions) {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().newInstance(OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType newInstance(final XmlOptions options) {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().newInstance(OcMetaDataType.type, options);
         }
 
-        public static OcMetaDataType parse(final String target) throws org.apache.xmlbeans.XmlException {
+        public static OcMetaDataType parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The argument is XML text, not a path. Malformed input throws XmlException.
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(target, OcMetaDataType.type, null);
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlAsString, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final String target, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(target, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final String xmlAsString, final XmlOptions options)	throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlAsString, OcMetaDataType.type, options);
         }
 
         public static OcMetaDataType parse(final File file) throws org.apache.xmlbeans.XmlException, IOException {
             return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(file, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final File file, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(file, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final File file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(file, OcMetaDataType.type, options);
         }
 
-        public static OcMetaDataType parse(final URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(url, OcMetaDataType.type, null);
+        public static OcMetaDataType parse(final URL u) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(u, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final URL url, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(url, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(u, OcMetaDataType.type, options);
         }
 
-        public static OcMetaDataType parse(final InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(inputStream, OcMetaDataType.type, null);
+        public static OcMetaDataType parse(final InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(is, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final InputStream inputStream, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(inputStream, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final InputStream is, final XmlOptions options)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(is, OcMetaDataType.type, options);
         }
 
-        public static OcMetaDataType parse(final Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(reader, OcMetaDataType.type, null);
+        public static OcMetaDataType parse(final Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(r, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final Reader reader, final XmlOptions xmlOptions)	throws org.apache.xmlbeans.XmlException, IOException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(reader, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final Reader r, final XmlOptions options)	throws org.apache.xmlbeans.XmlException, IOException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(r, OcMetaDataType.type, options);
         }
 
-        public static OcMetaDataType parse(final XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OcMetaDataType.type, null);
+        public static OcMetaDataType parse(final XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(sr, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(sr, OcMetaDataType.type, options);
         }
 
         public static OcMetaDataType parse(final Node node) throws org.apache.xmlbeans.XmlException {
             return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(node, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final Node node, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(node, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final Node node, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(node, OcMetaDataType.type, options);
         }
 
-        public static OcMetaDataType parse(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OcMetaDataType.type, null);
+        public static OcMetaDataType parse(final XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xis, OcMetaDataType.type, null);
         }
 
-        public static OcMetaDataType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OcMetaDataType.type, xmlOptions);
+        public static OcMetaDataType parse(final XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (OcMetaDataType)XmlBeans.getContextTypeLoader().parse(xis, OcMetaDataType.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Events are checked against this type as the caller reads from the returned stream.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OcMetaDataType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OcMetaDataType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OcMetaDataType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OcMetaDataType.type, options);
         }
 
         /**

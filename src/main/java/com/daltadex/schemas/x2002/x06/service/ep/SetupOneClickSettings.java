@@ -102,9 +102,9 @@ public interface SetupOneClickSettings
           return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().newInstance( SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings newInstance( XmlOptions xmlOptions )
+        public static SetupOneClickSettings newInstance( XmlOptions options )
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().newInstance( SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().newInstance( SetupOneClickSettings.type, options );
         }
         
         /**
@@ -117,9 +117,9 @@ public interface SetupOneClickSettings
           return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlAsString, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse( String xmlAsString, XmlOptions xmlOptions ) throws XmlException
+        public static SetupOneClickSettings parse( String xmlAsString, XmlOptions options ) throws XmlException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlAsString, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlAsString, SetupOneClickSettings.type, options );
         }
         
         public static SetupOneClickSettings parse( File file ) throws XmlException, IOException
@@ -127,39 +127,39 @@ public interface SetupOneClickSettings
           return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( file, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse( File file, XmlOptions xmlOptions ) throws XmlException, IOException
+        public static SetupOneClickSettings parse( File file, XmlOptions options ) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( file, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( file, SetupOneClickSettings.type, options );
         }
         
-        public static SetupOneClickSettings parse(URL url) throws XmlException, IOException
+        public static SetupOneClickSettings parse(URL u) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( url, SetupOneClickSettings.type, null );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( u, SetupOneClickSettings.type, null );
         }
 
-        public static SetupOneClickSettings parse( URL url, XmlOptions xmlOptions ) throws XmlException, IOException
+        public static SetupOneClickSettings parse( URL u, XmlOptions options ) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( url, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( u, SetupOneClickSettings.type, options );
         }
         
-        public static SetupOneClickSettings parse( InputStream inputStream ) throws XmlException, IOException
+        public static SetupOneClickSettings parse( InputStream is ) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( inputStream, SetupOneClickSettings.type, null );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( is, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse( InputStream inputStream, XmlOptions xmlOptions ) throws XmlException, IOException
+        public static SetupOneClickSettings parse( InputStream is, XmlOptions options ) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( inputStream, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( is, SetupOneClickSettings.type, options );
         }
         
-        public static SetupOneClickSettings parse(Reader reader) throws XmlException, IOException
+        public static SetupOneClickSettings parse(Reader r) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( reader, SetupOneClickSettings.type, null );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( r, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException
+        public static SetupOneClickSettings parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( reader, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( r, SetupOneClickSettings.type, options );
         }
         
         public static SetupOneClickSettings parse(XMLStreamReader xmlStreamReader) throws XmlException
@@ -167,19 +167,19 @@ public interface SetupOneClickSettings
           return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException
+        public static SetupOneClickSettings parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, SetupOneClickSettings.type, options );
         }
         
-        public static SetupOneClickSettings parse(Node domNode) throws XmlException
+        public static SetupOneClickSettings parse(Node node) throws XmlException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( domNode, SetupOneClickSettings.type, null );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( node, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse(Node domNode, XmlOptions xmlOptions) throws XmlException
+        public static SetupOneClickSettings parse(Node node, XmlOptions options) throws XmlException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( domNode, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( node, SetupOneClickSettings.type, options );
         }
         
         public static SetupOneClickSettings parse(XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -187,9 +187,9 @@ public interface SetupOneClickSettings
           return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlInputStream, SetupOneClickSettings.type, null );
         }
         
-        public static SetupOneClickSettings parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        public static SetupOneClickSettings parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlInputStream, SetupOneClickSettings.type, xmlOptions );
+          return (SetupOneClickSettings) XmlBeans.getContextTypeLoader().parse( xmlInputStream, SetupOneClickSettings.type, options );
         }
         
         /**
@@ -200,9 +200,9 @@ public interface SetupOneClickSettings
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, SetupOneClickSettings.type, null );
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, SetupOneClickSettings.type, xmlOptions );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, SetupOneClickSettings.type, options );
         }
         
         private Factory(){} // No instance
@@ -257,9 +257,9 @@ public interface SetupOneClickSettings
               return (Tracking) XmlBeans.getContextTypeLoader().newInstance( Tracking.type, null );
             }
             
-            public static Tracking newInstance( XmlOptions xmlOptions )
+            public static Tracking newInstance( XmlOptions options )
             {
-              return (Tracking) XmlBeans.getContextTypeLoader().newInstance( Tracking.type, xmlOptions );
+              return (Tracking) XmlBeans.getContextTypeLoader().newInstance( Tracking.type, options );
             }
             
             private Factory(){} // No instance

@@ -44,9 +44,9 @@ public interface SetupOneClickSettingsResponse
           return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().newInstance( SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse newInstance( XmlOptions xmlOptions )
+        public static SetupOneClickSettingsResponse newInstance( XmlOptions options )
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().newInstance( SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().newInstance( SetupOneClickSettingsResponse.type, options );
         }
         
         /**
@@ -58,9 +58,9 @@ public interface SetupOneClickSettingsResponse
           return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse( String xmlAsString, XmlOptions xmlOptions ) throws XmlException
+        public static SetupOneClickSettingsResponse parse( String xmlAsString, XmlOptions options ) throws XmlException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, SetupOneClickSettingsResponse.type, options );
         }
         
         /**
@@ -72,39 +72,39 @@ public interface SetupOneClickSettingsResponse
           return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( file, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse( File file, XmlOptions xmlOptions ) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse( File file, XmlOptions options ) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( file, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( file, SetupOneClickSettingsResponse.type, options );
         }
         
-        public static SetupOneClickSettingsResponse parse( URL url ) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse( URL u ) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( url, SetupOneClickSettingsResponse.type, null );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( u, SetupOneClickSettingsResponse.type, null );
         }
 
-        public static SetupOneClickSettingsResponse parse( URL url, XmlOptions xmlOptions ) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse( URL u, XmlOptions options ) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( url, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( u, SetupOneClickSettingsResponse.type, options );
         }
         
-        public static SetupOneClickSettingsResponse parse( InputStream inputStream ) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse( InputStream is ) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( inputStream, SetupOneClickSettingsResponse.type, null );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( is, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse( InputStream inputStream, XmlOptions xmlOptions ) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse( InputStream is, XmlOptions options ) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( inputStream, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( is, SetupOneClickSettingsResponse.type, options );
         }
         
-        public static SetupOneClickSettingsResponse parse(Reader reader) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse(Reader r) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( reader, SetupOneClickSettingsResponse.type, null );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( r, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException
+        public static SetupOneClickSettingsResponse parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( reader, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( r, SetupOneClickSettingsResponse.type, options );
         }
         
         /**
@@ -115,19 +115,19 @@ public interface SetupOneClickSettingsResponse
           return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException
+        public static SetupOneClickSettingsResponse parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, SetupOneClickSettingsResponse.type, options );
         }
         
-        public static SetupOneClickSettingsResponse parse(Node domNode) throws XmlException
+        public static SetupOneClickSettingsResponse parse(Node node) throws XmlException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( domNode, SetupOneClickSettingsResponse.type, null );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( node, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse(Node domNode, XmlOptions xmlOptions) throws XmlException
+        public static SetupOneClickSettingsResponse parse(Node node, XmlOptions options) throws XmlException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( domNode, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( node, SetupOneClickSettingsResponse.type, options );
         }
         
         /**
@@ -138,9 +138,9 @@ public interface SetupOneClickSettingsResponse
           return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlInputStream, SetupOneClickSettingsResponse.type, null );
         }
         
-        public static SetupOneClickSettingsResponse parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        public static SetupOneClickSettingsResponse parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlInputStream, SetupOneClickSettingsResponse.type, xmlOptions );
+          return (SetupOneClickSettingsResponse) XmlBeans.getContextTypeLoader().parse( xmlInputStream, SetupOneClickSettingsResponse.type, options );
         }
         
         /**
@@ -151,9 +151,9 @@ public interface SetupOneClickSettingsResponse
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, SetupOneClickSettingsResponse.type, null );
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, SetupOneClickSettingsResponse.type, xmlOptions );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, SetupOneClickSettingsResponse.type, options );
         }
         
         /**

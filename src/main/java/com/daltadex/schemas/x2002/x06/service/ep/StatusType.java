@@ -42,81 +42,81 @@ public interface StatusType extends XmlString {
             return (StatusType) XmlBeans.getContextTypeLoader().newInstance(StatusType.type, null);
         }
 
-        public static StatusType newInstance(XmlOptions xmlOptions) {
-            return (StatusType) XmlBeans.getContextTypeLoader().newInstance(StatusType.type, xmlOptions);
+        public static StatusType newInstance(XmlOptions options) {
+            return (StatusType) XmlBeans.getContextTypeLoader().newInstance(StatusType.type, options);
         }
 
         public static StatusType parse(String xmlAsString) throws XmlException {
             return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlAsString, StatusType.type, null);
         }
 
-        public static StatusType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlAsString, StatusType.type, xmlOptions);
+        public static StatusType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlAsString, StatusType.type, options);
         }
 
         public static StatusType parse(File file) throws XmlException, IOException {
             return (StatusType) XmlBeans.getContextTypeLoader().parse(file, StatusType.type, null);
         }
 
-        public static StatusType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(file, StatusType.type, xmlOptions);
+        public static StatusType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(file, StatusType.type, options);
         }
 
-        public static StatusType parse(URL url) throws XmlException, IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(url, StatusType.type, null);
+        public static StatusType parse(URL u) throws XmlException, IOException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(u, StatusType.type, null);
         }
 
-        public static StatusType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(url, StatusType.type, xmlOptions);
+        public static StatusType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(u, StatusType.type, options);
         }
 
-        public static StatusType parse(InputStream inputStream) throws XmlException, IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(inputStream, StatusType.type, null);
+        public static StatusType parse(InputStream is) throws XmlException, IOException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(is, StatusType.type, null);
         }
 
-        public static StatusType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
+        public static StatusType parse(InputStream is, XmlOptions options) throws XmlException,
                 IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(inputStream, StatusType.type, xmlOptions);
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(is, StatusType.type, options);
         }
 
-        public static StatusType parse(Reader reader) throws XmlException, IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(reader, StatusType.type, null);
+        public static StatusType parse(Reader r) throws XmlException, IOException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(r, StatusType.type, null);
         }
 
-        public static StatusType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(reader, StatusType.type, xmlOptions);
+        public static StatusType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(r, StatusType.type, options);
         }
 
         public static StatusType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusType.type, null);
         }
 
-        public static StatusType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusType.type, xmlOptions);
+        public static StatusType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StatusType.type, options);
         }
 
-        public static StatusType parse(Node domNode) throws XmlException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(domNode, StatusType.type, null);
+        public static StatusType parse(Node node) throws XmlException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(node, StatusType.type, null);
         }
 
-        public static StatusType parse(Node domNode, XmlOptions xmlOptions) throws XmlException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(domNode, StatusType.type, xmlOptions);
+        public static StatusType parse(Node node, XmlOptions options) throws XmlException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(node, StatusType.type, options);
         }
 
         public static StatusType parse(XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusType.type, null);
         }
 
-        public static StatusType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusType.type, xmlOptions);
+        public static StatusType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (StatusType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StatusType.type, options);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusType.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusType.type, xmlOptions);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StatusType.type, options);
         }
 
         private Factory() {

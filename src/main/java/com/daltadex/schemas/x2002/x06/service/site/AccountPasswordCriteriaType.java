@@ -177,14 +177,14 @@ public interface AccountPasswordCriteriaType extends XmlObject
         /**
          * Throws XmlException when the text cannot be parsed as XML.
          */
-        public static AccountPasswordCriteriaType parse(String s)
+        public static AccountPasswordCriteriaType parse(String xmlAsString)
                 throws XmlException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(s, AccountPasswordCriteriaType.type, null);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccountPasswordCriteriaType.type, null);
         }
 
-        public static AccountPasswordCriteriaType parse(String s,
+        public static AccountPasswordCriteriaType parse(String xmlAsString,
                 XmlOptions options) throws XmlException {
-            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(s, AccountPasswordCriteriaType.type, options);
+            return (AccountPasswordCriteriaType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AccountPasswordCriteriaType.type, options);
         }
 
         /**

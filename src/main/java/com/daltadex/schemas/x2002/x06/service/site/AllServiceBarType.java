@@ -103,15 +103,15 @@ public interface AllServiceBarType extends XmlObject
             return (AllServiceBarType) XmlBeans.getContextTypeLoader().newInstance(AllServiceBarType.type, options);
         }
 
-        public static AllServiceBarType parse(String s)
+        public static AllServiceBarType parse(String xmlAsString)
                 throws XmlException {
             // Throws XmlException when the text cannot be parsed as XML.
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(s, AllServiceBarType.type, null);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AllServiceBarType.type, null);
         }
 
-        public static AllServiceBarType parse(String s, XmlOptions options)
+        public static AllServiceBarType parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(s, AllServiceBarType.type, options);
+            return (AllServiceBarType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AllServiceBarType.type, options);
         }
 
         public static AllServiceBarType parse(File file)

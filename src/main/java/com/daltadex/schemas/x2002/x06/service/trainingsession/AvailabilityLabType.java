@@ -153,40 +153,40 @@ public interface AvailabilityLabType extends XmlObject {
                .parse(u, AvailabilityLabType.type, options);
       }
 
-      public static AvailabilityLabType parse(InputStream stream)
+      public static AvailabilityLabType parse(InputStream is)
             throws XmlException, IOException {
          return (AvailabilityLabType) XmlBeans.getContextTypeLoader()
-               .parse(stream, AvailabilityLabType.type, null);
+               .parse(is, AvailabilityLabType.type, null);
       }
 
-      public static AvailabilityLabType parse(InputStream stream,
+      public static AvailabilityLabType parse(InputStream is,
             XmlOptions options) throws XmlException, IOException {
          return (AvailabilityLabType) XmlBeans.getContextTypeLoader()
-               .parse(stream, AvailabilityLabType.type, options);
+               .parse(is, AvailabilityLabType.type, options);
       }
 
-      public static AvailabilityLabType parse(Reader reader) throws XmlException,
+      public static AvailabilityLabType parse(Reader r) throws XmlException,
             IOException {
          return (AvailabilityLabType) XmlBeans.getContextTypeLoader()
-               .parse(reader, AvailabilityLabType.type, null);
+               .parse(r, AvailabilityLabType.type, null);
       }
 
-      public static AvailabilityLabType parse(Reader reader, XmlOptions options)
+      public static AvailabilityLabType parse(Reader r, XmlOptions options)
             throws XmlException, IOException {
          return (AvailabilityLabType) XmlBeans.getContextTypeLoader()
-               .parse(reader, AvailabilityLabType.type, options);
+               .parse(r, AvailabilityLabType.type, options);
       }
 
-      public static AvailabilityLabType parse(XMLStreamReader xmlStreamReader)
+      public static AvailabilityLabType parse(XMLStreamReader sr)
             throws XmlException {
          return (AvailabilityLabType) XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, AvailabilityLabType.type, null);
+               .parse(sr, AvailabilityLabType.type, null);
       }
 
-      public static AvailabilityLabType parse(XMLStreamReader xmlStreamReader,
+      public static AvailabilityLabType parse(XMLStreamReader sr,
             XmlOptions options) throws XmlException {
          return (AvailabilityLabType) XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, AvailabilityLabType.type, options);
+               .parse(sr, AvailabilityLabType.type, options);
       }
 
       public static AvailabilityLabType parse(Node node) throws XmlException {

@@ -141,40 +141,40 @@ public interface CheckLabAvailability extends BodyContentType {
                .parse(u, CheckLabAvailability.type, options);
       }
 
-      public static CheckLabAvailability parse(InputStream stream)
+      public static CheckLabAvailability parse(InputStream is)
             throws XmlException, IOException {
          return (CheckLabAvailability) XmlBeans.getContextTypeLoader()
-               .parse(stream, CheckLabAvailability.type, null);
+               .parse(is, CheckLabAvailability.type, null);
       }
 
-      public static CheckLabAvailability parse(InputStream stream,
+      public static CheckLabAvailability parse(InputStream is,
             XmlOptions options) throws XmlException, IOException {
          return (CheckLabAvailability) XmlBeans.getContextTypeLoader()
-               .parse(stream, CheckLabAvailability.type, options);
+               .parse(is, CheckLabAvailability.type, options);
       }
 
-      public static CheckLabAvailability parse(Reader reader) throws XmlException,
+      public static CheckLabAvailability parse(Reader r) throws XmlException,
             IOException {
          return (CheckLabAvailability) XmlBeans.getContextTypeLoader()
-               .parse(reader, CheckLabAvailability.type, null);
+               .parse(r, CheckLabAvailability.type, null);
       }
 
-      public static CheckLabAvailability parse(Reader reader, XmlOptions options)
+      public static CheckLabAvailability parse(Reader r, XmlOptions options)
             throws XmlException, IOException {
          return (CheckLabAvailability) XmlBeans.getContextTypeLoader()
-               .parse(reader, CheckLabAvailability.type, options);
+               .parse(r, CheckLabAvailability.type, options);
       }
 
-      public static CheckLabAvailability parse(XMLStreamReader xmlStreamReader)
+      public static CheckLabAvailability parse(XMLStreamReader sr)
             throws XmlException {
          return (CheckLabAvailability) XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, CheckLabAvailability.type, null);
+               .parse(sr, CheckLabAvailability.type, null);
       }
 
-      public static CheckLabAvailability parse(XMLStreamReader xmlStreamReader,
+      public static CheckLabAvailability parse(XMLStreamReader sr,
             XmlOptions options) throws XmlException {
          return (CheckLabAvailability) XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, CheckLabAvailability.type, options);
+               .parse(sr, CheckLabAvailability.type, options);
       }
 
       public static CheckLabAvailability parse(Node node) throws XmlException {

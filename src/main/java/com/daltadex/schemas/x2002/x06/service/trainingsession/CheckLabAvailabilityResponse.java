@@ -123,41 +123,41 @@ public interface CheckLabAvailabilityResponse extends BodyContentType {
                .parse(u, CheckLabAvailabilityResponse.type, options);
       }
 
-      public static CheckLabAvailabilityResponse parse(InputStream stream)
+      public static CheckLabAvailabilityResponse parse(InputStream is)
             throws XmlException, IOException {
          return (CheckLabAvailabilityResponse) XmlBeans.getContextTypeLoader()
-               .parse(stream, CheckLabAvailabilityResponse.type, null);
+               .parse(is, CheckLabAvailabilityResponse.type, null);
       }
 
-      public static CheckLabAvailabilityResponse parse(InputStream stream,
+      public static CheckLabAvailabilityResponse parse(InputStream is,
             XmlOptions options) throws XmlException, IOException {
          return (CheckLabAvailabilityResponse) XmlBeans.getContextTypeLoader()
-               .parse(stream, CheckLabAvailabilityResponse.type, options);
+               .parse(is, CheckLabAvailabilityResponse.type, options);
       }
 
-      public static CheckLabAvailabilityResponse parse(Reader reader)
+      public static CheckLabAvailabilityResponse parse(Reader r)
             throws XmlException, IOException {
          return (CheckLabAvailabilityResponse) XmlBeans.getContextTypeLoader()
-               .parse(reader, CheckLabAvailabilityResponse.type, null);
+               .parse(r, CheckLabAvailabilityResponse.type, null);
       }
 
-      public static CheckLabAvailabilityResponse parse(Reader reader,
+      public static CheckLabAvailabilityResponse parse(Reader r,
             XmlOptions options) throws XmlException, IOException {
          return (CheckLabAvailabilityResponse) XmlBeans.getContextTypeLoader()
-               .parse(reader, CheckLabAvailabilityResponse.type, options);
+               .parse(r, CheckLabAvailabilityResponse.type, options);
       }
 
       public static CheckLabAvailabilityResponse parse(
-            XMLStreamReader xmlStreamReader) throws XmlException {
+            XMLStreamReader sr) throws XmlException {
          return (CheckLabAvailabilityResponse) XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, CheckLabAvailabilityResponse.type, null);
+               .parse(sr, CheckLabAvailabilityResponse.type, null);
       }
 
       public static CheckLabAvailabilityResponse parse(
-            XMLStreamReader xmlStreamReader, XmlOptions options)
+            XMLStreamReader sr, XmlOptions options)
             throws XmlException {
          return (CheckLabAvailabilityResponse) XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, CheckLabAvailabilityResponse.type,
+               .parse(sr, CheckLabAvailabilityResponse.type,
                      options);
       }
 

@@ -67,12 +67,12 @@ public interface ChoiceType extends XmlObject {
         /**
          * Malformed input raises XmlException, and the result is cast to ChoiceType.
          */
-        public static ChoiceType parse(String s) throws XmlException {
-            return (ChoiceType) XmlBeans.getContextTypeLoader().parse(s, ChoiceType.type, null);
+        public static ChoiceType parse(String xmlAsString) throws XmlException {
+            return (ChoiceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChoiceType.type, null);
         }
 
-        public static ChoiceType parse(String s, XmlOptions options) throws XmlException {
-            return (ChoiceType) XmlBeans.getContextTypeLoader().parse(s, ChoiceType.type, options);
+        public static ChoiceType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (ChoiceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChoiceType.type, options);
         }
 
         /**

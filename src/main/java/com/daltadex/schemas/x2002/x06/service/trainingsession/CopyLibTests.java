@@ -107,12 +107,12 @@ public interface CopyLibTests extends BodyContentType {
             return (CopyLibTests) XmlBeans.getContextTypeLoader().newInstance(CopyLibTests.type, options);
         }
 
-        public static CopyLibTests parse(String s) throws XmlException {
-            return (CopyLibTests) XmlBeans.getContextTypeLoader().parse(s, CopyLibTests.type, null);
+        public static CopyLibTests parse(String xmlAsString) throws XmlException {
+            return (CopyLibTests) XmlBeans.getContextTypeLoader().parse(xmlAsString, CopyLibTests.type, null);
         }
 
-        public static CopyLibTests parse(String s, XmlOptions options) throws XmlException {
-            return (CopyLibTests) XmlBeans.getContextTypeLoader().parse(s, CopyLibTests.type, options);
+        public static CopyLibTests parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (CopyLibTests) XmlBeans.getContextTypeLoader().parse(xmlAsString, CopyLibTests.type, options);
         }
 
         public static CopyLibTests parse(File file) throws XmlException, IOException {

@@ -99,12 +99,12 @@ public interface CopyLibTestsResponse extends BodyContentType {
         /**
          * Malformed XML raises XmlException, and the parsed object is cast to this interface.
          */
-        public static CopyLibTestsResponse parse(String s) throws XmlException {
-            return (CopyLibTestsResponse) XmlBeans.getContextTypeLoader().parse(s, CopyLibTestsResponse.type, null);
+        public static CopyLibTestsResponse parse(String xmlAsString) throws XmlException {
+            return (CopyLibTestsResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, CopyLibTestsResponse.type, null);
         }
 
-        public static CopyLibTestsResponse parse(String s, XmlOptions options) throws XmlException {
-            return (CopyLibTestsResponse) XmlBeans.getContextTypeLoader().parse(s, CopyLibTestsResponse.type, options);
+        public static CopyLibTestsResponse parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (CopyLibTestsResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, CopyLibTestsResponse.type, options);
         }
 
         /**

@@ -90,12 +90,12 @@ public interface GetLabSchedule extends BodyContentType {
          * Null options mean library defaults. Malformed XML, or a root that does not fit this
          * type, raises XmlException.
          */
-        public static GetLabSchedule parse(String str) throws XmlException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(str, GetLabSchedule.type, null);
+        public static GetLabSchedule parse(String xmlAsString) throws XmlException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLabSchedule.type, null);
         }
 
-        public static GetLabSchedule parse(String str, XmlOptions options) throws XmlException {
-            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(str, GetLabSchedule.type, options);
+        public static GetLabSchedule parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (GetLabSchedule) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLabSchedule.type, options);
         }
 
         public static GetLabSchedule parse(File file) throws XmlException, IOException {

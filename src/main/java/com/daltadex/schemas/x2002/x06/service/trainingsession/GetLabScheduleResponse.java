@@ -85,12 +85,12 @@ public interface GetLabScheduleResponse extends BodyContentType {
          * Null options mean library defaults. Malformed XML, or a root that does not fit this
          * type, raises XmlException.
          */
-        public static GetLabScheduleResponse parse(String str) throws XmlException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, null);
+        public static GetLabScheduleResponse parse(String xmlAsString) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLabScheduleResponse.type, null);
         }
 
-        public static GetLabScheduleResponse parse(String str, XmlOptions options) throws XmlException {
-            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(str, GetLabScheduleResponse.type, options);
+        public static GetLabScheduleResponse parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (GetLabScheduleResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLabScheduleResponse.type, options);
         }
 
         public static GetLabScheduleResponse parse(File file) throws XmlException, IOException {

@@ -66,12 +66,12 @@ public interface GetTestInformation extends BodyContentType {
          * Null options mean library defaults. Malformed XML, or a root that does not fit this
          * type, raises XmlException.
          */
-        public static GetTestInformation parse(String str) throws XmlException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, null);
+        public static GetTestInformation parse(String xmlAsString) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetTestInformation.type, null);
         }
 
-        public static GetTestInformation parse(String str, XmlOptions options) throws XmlException {
-            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(str, GetTestInformation.type, options);
+        public static GetTestInformation parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (GetTestInformation) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetTestInformation.type, options);
         }
 
         public static GetTestInformation parse(File file) throws XmlException, IOException {

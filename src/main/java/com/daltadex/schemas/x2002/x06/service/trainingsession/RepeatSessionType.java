@@ -85,12 +85,12 @@ public interface RepeatSessionType extends XmlObject {
             return (RepeatSessionType) XmlBeans.getContextTypeLoader().newInstance(RepeatSessionType.type, options);
         }
 
-        public static RepeatSessionType parse(java.lang.String s) throws XmlException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(s, RepeatSessionType.type, (XmlOptions) null);
+        public static RepeatSessionType parse(java.lang.String xmlAsString) throws XmlException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RepeatSessionType.type, (XmlOptions) null);
         }
 
-        public static RepeatSessionType parse(java.lang.String s, XmlOptions options) throws XmlException {
-            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(s, RepeatSessionType.type, options);
+        public static RepeatSessionType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (RepeatSessionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RepeatSessionType.type, options);
         }
 
         public static RepeatSessionType parse(File file) throws XmlException, IOException {

@@ -107,12 +107,12 @@ public interface RepeatTypeType extends XmlString {
             return (RepeatTypeType) XmlBeans.getContextTypeLoader().newInstance(RepeatTypeType.type, options);
         }
 
-        public static RepeatTypeType parse(java.lang.String s) throws XmlException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(s, RepeatTypeType.type, (XmlOptions) null);
+        public static RepeatTypeType parse(java.lang.String xmlAsString) throws XmlException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RepeatTypeType.type, (XmlOptions) null);
         }
 
-        public static RepeatTypeType parse(java.lang.String s, XmlOptions options) throws XmlException {
-            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(s, RepeatTypeType.type, options);
+        public static RepeatTypeType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (RepeatTypeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RepeatTypeType.type, options);
         }
 
         public static RepeatTypeType parse(File file) throws XmlException, IOException {

@@ -144,12 +144,12 @@ public interface ReserveLab extends BodyContentType {
             return (ReserveLab) XmlBeans.getContextTypeLoader().newInstance(ReserveLab.type, options);
         }
 
-        public static ReserveLab parse(java.lang.String s) throws XmlException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(s, ReserveLab.type, (XmlOptions) null);
+        public static ReserveLab parse(java.lang.String xmlAsString) throws XmlException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReserveLab.type, (XmlOptions) null);
         }
 
-        public static ReserveLab parse(java.lang.String s, XmlOptions options) throws XmlException {
-            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(s, ReserveLab.type, options);
+        public static ReserveLab parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (ReserveLab) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReserveLab.type, options);
         }
 
         public static ReserveLab parse(File file) throws XmlException, IOException {

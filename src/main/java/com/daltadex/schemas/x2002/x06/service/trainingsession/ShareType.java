@@ -63,83 +63,83 @@ public interface ShareType extends XmlString
             return (ShareType)XmlBeans.getContextTypeLoader().newInstance(ShareType.type, null);
         }
         
-        public static ShareType newInstance(final XmlOptions xmlOptions) {
-            return (ShareType)XmlBeans.getContextTypeLoader().newInstance(ShareType.type, xmlOptions);
+        public static ShareType newInstance(final XmlOptions options) {
+            return (ShareType)XmlBeans.getContextTypeLoader().newInstance(ShareType.type, options);
         }
         
-        public static ShareType parse(final String s) throws XmlException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(s, ShareType.type, null);
+        public static ShareType parse(final String xmlAsString) throws XmlException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShareType.type, null);
         }
         
-        public static ShareType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(s, ShareType.type, xmlOptions);
+        public static ShareType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShareType.type, options);
         }
         
         public static ShareType parse(final File file) throws XmlException, IOException {
             return (ShareType)XmlBeans.getContextTypeLoader().parse(file, ShareType.type, null);
         }
         
-        public static ShareType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(file, ShareType.type, xmlOptions);
+        public static ShareType parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(file, ShareType.type, options);
         }
         
-        public static ShareType parse(final URL url) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(url, ShareType.type, null);
+        public static ShareType parse(final URL u) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(u, ShareType.type, null);
         }
         
-        public static ShareType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(url, ShareType.type, xmlOptions);
+        public static ShareType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(u, ShareType.type, options);
         }
         
-        public static ShareType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(inputStream, ShareType.type, null);
+        public static ShareType parse(final InputStream is) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(is, ShareType.type, null);
         }
         
-        public static ShareType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(inputStream, ShareType.type, xmlOptions);
+        public static ShareType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(is, ShareType.type, options);
         }
         
-        public static ShareType parse(final Reader reader) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(reader, ShareType.type, null);
+        public static ShareType parse(final Reader r) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(r, ShareType.type, null);
         }
         
-        public static ShareType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(reader, ShareType.type, xmlOptions);
+        public static ShareType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(r, ShareType.type, options);
         }
         
-        public static ShareType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ShareType.type, null);
+        public static ShareType parse(final XMLStreamReader sr) throws XmlException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(sr, ShareType.type, null);
         }
         
-        public static ShareType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ShareType.type, xmlOptions);
+        public static ShareType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(sr, ShareType.type, options);
         }
         
         public static ShareType parse(final Node node) throws XmlException {
             return (ShareType)XmlBeans.getContextTypeLoader().parse(node, ShareType.type, null);
         }
         
-        public static ShareType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(node, ShareType.type, xmlOptions);
+        public static ShareType parse(final Node node, final XmlOptions options) throws XmlException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(node, ShareType.type, options);
         }
         
-        public static ShareType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ShareType.type, null);
+        public static ShareType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(xis, ShareType.type, null);
         }
         
-        public static ShareType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ShareType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ShareType.type, xmlOptions);
+        public static ShareType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (ShareType)XmlBeans.getContextTypeLoader().parse(xis, ShareType.type, options);
         }
         
         /**
          * Wraps the stream so that what is read through it is checked against this type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ShareType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShareType.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ShareType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShareType.type, options);
         }
         
         /**

@@ -169,83 +169,83 @@ public interface StandardFieldsType extends XmlObject
             return (StandardFieldsType)XmlBeans.getContextTypeLoader().newInstance(StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType newInstance(final XmlOptions xmlOptions) {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().newInstance(StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType newInstance(final XmlOptions options) {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().newInstance(StandardFieldsType.type, options);
         }
         
-        public static StandardFieldsType parse(final String s) throws XmlException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(s, StandardFieldsType.type, null);
+        public static StandardFieldsType parse(final String xmlAsString) throws XmlException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xmlAsString, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(s, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xmlAsString, StandardFieldsType.type, options);
         }
         
         public static StandardFieldsType parse(final File file) throws XmlException, IOException {
             return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(file, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(file, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(file, StandardFieldsType.type, options);
         }
         
-        public static StandardFieldsType parse(final URL url) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(url, StandardFieldsType.type, null);
+        public static StandardFieldsType parse(final URL u) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(u, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(url, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(u, StandardFieldsType.type, options);
         }
         
-        public static StandardFieldsType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(inputStream, StandardFieldsType.type, null);
+        public static StandardFieldsType parse(final InputStream is) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(is, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(inputStream, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(is, StandardFieldsType.type, options);
         }
         
-        public static StandardFieldsType parse(final Reader reader) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(reader, StandardFieldsType.type, null);
+        public static StandardFieldsType parse(final Reader r) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(r, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(reader, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(r, StandardFieldsType.type, options);
         }
         
-        public static StandardFieldsType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StandardFieldsType.type, null);
+        public static StandardFieldsType parse(final XMLStreamReader sr) throws XmlException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(sr, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(sr, StandardFieldsType.type, options);
         }
         
         public static StandardFieldsType parse(final Node node) throws XmlException {
             return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(node, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(node, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final Node node, final XmlOptions options) throws XmlException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(node, StandardFieldsType.type, options);
         }
         
-        public static StandardFieldsType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, StandardFieldsType.type, null);
+        public static StandardFieldsType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xis, StandardFieldsType.type, null);
         }
         
-        public static StandardFieldsType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, StandardFieldsType.type, xmlOptions);
+        public static StandardFieldsType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (StandardFieldsType)XmlBeans.getContextTypeLoader().parse(xis, StandardFieldsType.type, options);
         }
         
         /**
          * Wraps the stream so its content is checked against this type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StandardFieldsType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StandardFieldsType.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StandardFieldsType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StandardFieldsType.type, options);
         }
         
         private Factory() {

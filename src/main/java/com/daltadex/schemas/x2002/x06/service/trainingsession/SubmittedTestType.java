@@ -107,87 +107,87 @@ public interface SubmittedTestType extends XmlObject
             return (SubmittedTestType)XmlBeans.getContextTypeLoader().newInstance(SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType newInstance(final XmlOptions xmlOptions) {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().newInstance(SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType newInstance(final XmlOptions options) {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().newInstance(SubmittedTestType.type, options);
         }
         
         /**
          * The whole string is parsed as a document of this type, and the result is cast to
          * SubmittedTestType.
          */
-        public static SubmittedTestType parse(final String s) throws XmlException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(s, SubmittedTestType.type, null);
+        public static SubmittedTestType parse(final String xmlAsString) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlAsString, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(s, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlAsString, SubmittedTestType.type, options);
         }
         
         public static SubmittedTestType parse(final File file) throws XmlException, IOException {
             return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(file, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(file, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(file, SubmittedTestType.type, options);
         }
         
-        public static SubmittedTestType parse(final URL url) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(url, SubmittedTestType.type, null);
+        public static SubmittedTestType parse(final URL u) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(u, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(url, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(u, SubmittedTestType.type, options);
         }
         
-        public static SubmittedTestType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(inputStream, SubmittedTestType.type, null);
+        public static SubmittedTestType parse(final InputStream is) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(is, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(inputStream, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(is, SubmittedTestType.type, options);
         }
         
-        public static SubmittedTestType parse(final Reader reader) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(reader, SubmittedTestType.type, null);
+        public static SubmittedTestType parse(final Reader r) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(r, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(reader, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(r, SubmittedTestType.type, options);
         }
         
-        public static SubmittedTestType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SubmittedTestType.type, null);
+        public static SubmittedTestType parse(final XMLStreamReader sr) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(sr, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(sr, SubmittedTestType.type, options);
         }
         
         public static SubmittedTestType parse(final Node node) throws XmlException {
             return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(node, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(node, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final Node node, final XmlOptions options) throws XmlException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(node, SubmittedTestType.type, options);
         }
         
-        public static SubmittedTestType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmittedTestType.type, null);
+        public static SubmittedTestType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xis, SubmittedTestType.type, null);
         }
         
-        public static SubmittedTestType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmittedTestType.type, xmlOptions);
+        public static SubmittedTestType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (SubmittedTestType)XmlBeans.getContextTypeLoader().parse(xis, SubmittedTestType.type, options);
         }
         
         /**
          * Wraps the stream so its content is checked against this type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmittedTestType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubmittedTestType.type, null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmittedTestType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubmittedTestType.type, options);
         }
         
         private Factory() {

@@ -73,14 +73,14 @@ public interface ImageForType extends XmlString
             return (ImageForType) XmlBeans.getContextTypeLoader().newInstance(ImageForType.type, options);
         }
 
-        public static ImageForType parse(String s) throws XmlException
+        public static ImageForType parse(String xmlAsString) throws XmlException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(s, ImageForType.type, null);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ImageForType.type, null);
         }
 
-        public static ImageForType parse(String s, XmlOptions options) throws XmlException
+        public static ImageForType parse(String xmlAsString, XmlOptions options) throws XmlException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(s, ImageForType.type, options);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ImageForType.type, options);
         }
 
         public static ImageForType parse(File file)
@@ -107,16 +107,16 @@ public interface ImageForType extends XmlString
             return (ImageForType) XmlBeans.getContextTypeLoader().parse(u, ImageForType.type, options);
         }
 
-        public static ImageForType parse(InputStream stream)
+        public static ImageForType parse(InputStream is)
                 throws XmlException, IOException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(stream, ImageForType.type, null);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(is, ImageForType.type, null);
         }
 
-        public static ImageForType parse(InputStream stream, XmlOptions options)
+        public static ImageForType parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (ImageForType) XmlBeans.getContextTypeLoader().parse(stream, ImageForType.type, options);
+            return (ImageForType) XmlBeans.getContextTypeLoader().parse(is, ImageForType.type, options);
         }
 
         public static ImageForType parse(Reader r)

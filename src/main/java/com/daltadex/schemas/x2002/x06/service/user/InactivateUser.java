@@ -88,14 +88,14 @@ public interface InactivateUser extends BodyContentType
             return (InactivateUser) XmlBeans.getContextTypeLoader().newInstance(InactivateUser.type, options);
         }
 
-        public static InactivateUser parse(String s) throws XmlException
+        public static InactivateUser parse(String xmlAsString) throws XmlException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(s, InactivateUser.type, null);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xmlAsString, InactivateUser.type, null);
         }
 
-        public static InactivateUser parse(String s, XmlOptions options) throws XmlException
+        public static InactivateUser parse(String xmlAsString, XmlOptions options) throws XmlException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(s, InactivateUser.type, options);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(xmlAsString, InactivateUser.type, options);
         }
 
         public static InactivateUser parse(File file)
@@ -122,16 +122,16 @@ public interface InactivateUser extends BodyContentType
             return (InactivateUser) XmlBeans.getContextTypeLoader().parse(u, InactivateUser.type, options);
         }
 
-        public static InactivateUser parse(InputStream stream)
+        public static InactivateUser parse(InputStream is)
                 throws XmlException, IOException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(stream, InactivateUser.type, null);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(is, InactivateUser.type, null);
         }
 
-        public static InactivateUser parse(InputStream stream, XmlOptions options)
+        public static InactivateUser parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(stream, InactivateUser.type, options);
+            return (InactivateUser) XmlBeans.getContextTypeLoader().parse(is, InactivateUser.type, options);
         }
 
         public static InactivateUser parse(Reader r)

@@ -58,14 +58,14 @@ public interface InactivateUserResponse extends BodyContentType
         /**
          * Text that is not well-formed XML is reported as XmlException.
          */
-        public static InactivateUserResponse parse(String s) throws XmlException
+        public static InactivateUserResponse parse(String xmlAsString) throws XmlException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(s, InactivateUserResponse.type, null);
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, InactivateUserResponse.type, null);
         }
 
-        public static InactivateUserResponse parse(String s, XmlOptions options) throws XmlException
+        public static InactivateUserResponse parse(String xmlAsString, XmlOptions options) throws XmlException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(s, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(xmlAsString, InactivateUserResponse.type,
                                                                                   options);
         }
 
@@ -101,17 +101,17 @@ public interface InactivateUserResponse extends BodyContentType
                                                                                   options);
         }
 
-        public static InactivateUserResponse parse(InputStream stream)
+        public static InactivateUserResponse parse(InputStream is)
                 throws XmlException, IOException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(stream, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(is, InactivateUserResponse.type,
                                                                                   null);
         }
 
-        public static InactivateUserResponse parse(InputStream stream, XmlOptions options)
+        public static InactivateUserResponse parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException
         {
-            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(stream, InactivateUserResponse.type,
+            return (InactivateUserResponse) XmlBeans.getContextTypeLoader().parse(is, InactivateUserResponse.type,
                                                                                   options);
         }
 

@@ -40,80 +40,80 @@ public interface CreateTeleconferenceSessionResponse extends BodyContentType {
             return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().newInstance(CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse newInstance(final XmlOptions xmlOptions) {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().newInstance(CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse newInstance(final XmlOptions options) {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().newInstance(CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final String s) throws XmlException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(s, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static CreateTeleconferenceSessionResponse parse(final String xmlAsString) throws XmlException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(s, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xmlAsString, CreateTeleconferenceSessionResponse.type, options);
         }
         
         public static CreateTeleconferenceSessionResponse parse(final File file) throws XmlException, IOException {
             return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(file, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(file, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(file, CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final URL url) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(url, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static CreateTeleconferenceSessionResponse parse(final URL u) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(u, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(url, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(u, CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final InputStream inputStream) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(inputStream, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static CreateTeleconferenceSessionResponse parse(final InputStream is) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(is, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(inputStream, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(is, CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final Reader reader) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(reader, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static CreateTeleconferenceSessionResponse parse(final Reader r) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(r, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(reader, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(r, CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static CreateTeleconferenceSessionResponse parse(final XMLStreamReader sr) throws XmlException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(sr, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(sr, CreateTeleconferenceSessionResponse.type, options);
         }
         
         public static CreateTeleconferenceSessionResponse parse(final Node node) throws XmlException {
             return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(node, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(node, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final Node node, final XmlOptions options) throws XmlException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(node, CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static CreateTeleconferenceSessionResponse parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xis, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static CreateTeleconferenceSessionResponse parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static CreateTeleconferenceSessionResponse parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (CreateTeleconferenceSessionResponse)XmlBeans.getContextTypeLoader().parse(xis, CreateTeleconferenceSessionResponse.type, options);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CreateTeleconferenceSessionResponse.type, (XmlOptions)null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CreateTeleconferenceSessionResponse.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CreateTeleconferenceSessionResponse.type, options);
         }
         
         private Factory() {

@@ -41,80 +41,80 @@ public interface EntryExitToneType extends XmlString {
             return (EntryExitToneType)XmlBeans.getContextTypeLoader().newInstance(EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType newInstance(final XmlOptions xmlOptions) {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().newInstance(EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType newInstance(final XmlOptions options) {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().newInstance(EntryExitToneType.type, options);
         }
         
-        public static EntryExitToneType parse(final String s) throws XmlException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(s, EntryExitToneType.type, (XmlOptions)null);
+        public static EntryExitToneType parse(final String xmlAsString) throws XmlException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(s, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryExitToneType.type, options);
         }
         
         public static EntryExitToneType parse(final File file) throws XmlException, IOException {
             return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(file, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(file, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(file, EntryExitToneType.type, options);
         }
         
-        public static EntryExitToneType parse(final URL url) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(url, EntryExitToneType.type, (XmlOptions)null);
+        public static EntryExitToneType parse(final URL u) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(u, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(url, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(u, EntryExitToneType.type, options);
         }
         
-        public static EntryExitToneType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(inputStream, EntryExitToneType.type, (XmlOptions)null);
+        public static EntryExitToneType parse(final InputStream is) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(is, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(inputStream, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(is, EntryExitToneType.type, options);
         }
         
-        public static EntryExitToneType parse(final Reader reader) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(reader, EntryExitToneType.type, (XmlOptions)null);
+        public static EntryExitToneType parse(final Reader r) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(r, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(reader, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(r, EntryExitToneType.type, options);
         }
         
-        public static EntryExitToneType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EntryExitToneType.type, (XmlOptions)null);
+        public static EntryExitToneType parse(final XMLStreamReader sr) throws XmlException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(sr, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(sr, EntryExitToneType.type, options);
         }
         
         public static EntryExitToneType parse(final Node node) throws XmlException {
             return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(node, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(node, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final Node node, final XmlOptions options) throws XmlException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(node, EntryExitToneType.type, options);
         }
         
-        public static EntryExitToneType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, EntryExitToneType.type, (XmlOptions)null);
+        public static EntryExitToneType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xis, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static EntryExitToneType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, EntryExitToneType.type, xmlOptions);
+        public static EntryExitToneType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (EntryExitToneType)XmlBeans.getContextTypeLoader().parse(xis, EntryExitToneType.type, options);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EntryExitToneType.type, (XmlOptions)null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EntryExitToneType.type, (XmlOptions)null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EntryExitToneType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EntryExitToneType.type, options);
         }
         
         private Factory() {

@@ -36,80 +36,80 @@ public interface GetTeleconferenceSession extends BodyContentType {
             return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().newInstance(GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession newInstance(final XmlOptions xmlOptions) {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().newInstance(GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession newInstance(final XmlOptions options) {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().newInstance(GetTeleconferenceSession.type, options);
         }
         
-        public static GetTeleconferenceSession parse(final String s) throws XmlException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(s, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static GetTeleconferenceSession parse(final String xmlAsString) throws XmlException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(s, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetTeleconferenceSession.type, options);
         }
         
         public static GetTeleconferenceSession parse(final File file) throws XmlException, IOException {
             return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(file, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(file, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(file, GetTeleconferenceSession.type, options);
         }
         
-        public static GetTeleconferenceSession parse(final URL url) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(url, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static GetTeleconferenceSession parse(final URL u) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(u, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(url, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(u, GetTeleconferenceSession.type, options);
         }
         
-        public static GetTeleconferenceSession parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(inputStream, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static GetTeleconferenceSession parse(final InputStream is) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(is, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(inputStream, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(is, GetTeleconferenceSession.type, options);
         }
         
-        public static GetTeleconferenceSession parse(final Reader reader) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(reader, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static GetTeleconferenceSession parse(final Reader r) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(r, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(reader, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(r, GetTeleconferenceSession.type, options);
         }
         
-        public static GetTeleconferenceSession parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static GetTeleconferenceSession parse(final XMLStreamReader sr) throws XmlException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(sr, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(sr, GetTeleconferenceSession.type, options);
         }
         
         public static GetTeleconferenceSession parse(final Node node) throws XmlException {
             return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(node, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(node, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final Node node, final XmlOptions options) throws XmlException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(node, GetTeleconferenceSession.type, options);
         }
         
-        public static GetTeleconferenceSession parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static GetTeleconferenceSession parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xis, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static GetTeleconferenceSession parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetTeleconferenceSession.type, xmlOptions);
+        public static GetTeleconferenceSession parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (GetTeleconferenceSession)XmlBeans.getContextTypeLoader().parse(xis, GetTeleconferenceSession.type, options);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetTeleconferenceSession.type, (XmlOptions)null);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetTeleconferenceSession.type, (XmlOptions)null);
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetTeleconferenceSession.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetTeleconferenceSession.type, options);
         }
         
         private Factory() {
